@@ -1,0 +1,9 @@
+package com.zaldavan.swatchsankalp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zaldavan.swatchsankalp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 34;
+  public static final String VERSION_NAME = "4.2";
+}
