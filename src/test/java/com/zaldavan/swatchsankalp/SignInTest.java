@@ -73,7 +73,10 @@ public class SignInTest {
 
         enter(verify, otp);
         assertTrue(Wait.until(() -> shadowOf(verify).peekNextStartedActivity() != null));
-        assertEquals(MainActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(verify).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(MainTest.shown(home) instanceof com.zaldavan.swatchsankalp.Fragments.HomeFragment);
         SessionManager session = new SessionManager(verify);
         assertEquals("2", session.getStrVal(Helper.Swm_userlevel));
         assertEquals("Tadepalle", session.getStrVal(Helper.Swm_SecreName));

@@ -12,7 +12,16 @@ public final class Wait {
     }
 
     public static boolean until(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
+        return until(condition, 10000);
+    }
+
+    /** Lets replies arrive for a while, for screens whose requests show nothing to wait on. */
+    public static void settle() {
+        until(() -> false, 1500);
+    }
+
+    public static boolean until(BooleanSupplier condition, long millis) {
+        long deadline = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return true;
