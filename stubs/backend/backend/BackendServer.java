@@ -532,7 +532,7 @@ public class BackendServer {
      * as a new file), a URL, or "" when nothing was sent.
      */
     String fileRef(String v) {
-        if (v == null || v.isEmpty() || v.startsWith("/") || v.startsWith("http")) return v == null ? "" : v;
+        if (v == null || v.isEmpty() || v.startsWith("/files/") || v.startsWith("http")) return v == null ? "" : v;
         if (files.containsKey(v)) return "/files/" + v;
         if (v.length() > 100) {
             try {

@@ -1,6 +1,10 @@
 package com.zaldavan.swatchsankalp;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -9,9 +13,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
+import com.zaldavan.swatchsankalp.ApiKey.AuthKey;
+import com.zaldavan.swatchsankalp.ApiKey.VolleyCallback;
 import com.zaldavan.swatchsankalp.Beans.GarbageValBean;
+import com.zaldavan.swatchsankalp.Common.Helper;
+import com.zaldavan.swatchsankalp.Common.SessionManager;
+import com.zaldavan.swatchsankalp.URL.UrlBase;
 import com.zaldavan.swatchsankalp.databinding.ActivityGarbagevalPointEditBinding;
 import com.zaldavan.swatchsankalp.databinding.GpdataCardBinding;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,11 +32,18 @@ import org.json.JSONObject;
 /**
  * Shows one garbage point passed in under "data": its details, photos, the EOPRD and DPO remarks
  * and one gpdata_card row per gvp_data entry. The list screen stays open underneath, so back
- * finishes and returns to it.
+ * finishes and returns to it. The user the point is pending with acts on it with one
+ * updateGVPData request: the panchayat clears an Open point (remarks, wet garbage removed, method
+ * and the after photo), then the EOPRD and the DPO add their remarks.
  */
 public class GarbagevalPointEditActivity extends AppCompatActivity implements View.OnClickListener {
     ActivityGarbagevalPointEditBinding binding;
     GarbageValBean data_obj;
+    SessionManager sessionManager;
+    private static final int CAMERA_PICTURE = 100;
+    private String image_base64 = "";
+    /** clearing: an Open point seen by its panchayat (levels 1, 2); reviewing: pending with this EOPRD/DPO. */
+    private boolean clearing, reviewing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +54,10 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
         setContentView(binding.getRoot());
 
         binding.ImgNavi.setOnClickListener(this);
+        binding.BtnSubmit.setOnClickListener(this);
+        binding.BtnSubmit1.setOnClickListener(this);
+        binding.tvUpload5.setOnClickListener(this);
+        sessionManager = new SessionManager(this);
 
         // GarbageValpointerAdapter always puts the tapped GarbageValBean under "data".
         data_obj = (GarbageValBean) getIntent().getSerializableExtra("data");
@@ -60,6 +83,104 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
         binding.tvdpoTimestamp.setText(data_obj.getDpo_timestamp());
 
         ShowGvpData(data_obj.getGvp_data());
+
+        // "0" Open waits for the panchayat, "2" for the EOPRD (level 3), "3" for the DPO (level 4).
+        String status = data_obj.getStatus(), level = sessionManager.getStrVal(Helper.Swm_userlevel);
+        clearing = status.equals("0") && (level.equals("1") || level.equals("2"));
+        reviewing = (status.equals("2") && level.equals("3")) || (status.equals("3") && level.equals("4"));
+        binding.LLAfterPhotoUpload.setVisibility(clearing ? View.VISIBLE : View.GONE);
+        binding.CardImage5.setVisibility(View.GONE);
+        binding.EtwetGarbageRemoved.setVisibility(clearing ? View.VISIBLE : View.GONE);
+        binding.EtMethod.setVisibility(clearing ? View.VISIBLE : View.GONE);
+        binding.BtnSubmit.setVisibility(clearing ? View.VISIBLE : View.GONE);
+        binding.EtRemarks.setVisibility(clearing || reviewing ? View.VISIBLE : View.GONE);
+        binding.BtnSubmit1.setVisibility(reviewing ? View.VISIBLE : View.GONE);
+    }
+
+    /** Checks run in order and only the first failing message is shown. */
+    private void Validate() {
+        String remarks = binding.EtRemarks.getText().toString();
+        String wet_garbage = binding.EtwetGarbageRemoved.getText().toString();
+        String method = binding.EtMethod.getText().toString();
+        if (remarks.isEmpty()) {
+            Helper.t(getApplicationContext(), "Please enter Remarks");
+        } else if (clearing && wet_garbage.isEmpty()) {
+            Helper.t(getApplicationContext(), "Please enter Wet garbage removed");
+        } else if (clearing && method.isEmpty()) {
+            Helper.t(getApplicationContext(), "Please enter Method of disposal");
+        } else if (clearing && image_base64.isEmpty()) {
+            Helper.t(getApplicationContext(), "Please capture image");
+        } else {
+            Map<String, String> params = new LinkedHashMap<>();
+            params.put("updateGVPData", "true");
+            params.put("id", data_obj.getId());
+            params.put("remarks", remarks);
+            params.put("wet_garbage", wet_garbage);
+            params.put("method", method);
+            // The after photo goes under the key getGVPData replies with.
+            params.put("photo1", image_base64);
+            params.put("username", sessionManager.getStrVal(Helper.Swm_Username));
+            GetDATA(1, params);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CAMERA_PICTURE) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+                // Without EXTRA_OUTPUT the camera returns only a thumbnail Bitmap under "data".
+                Bitmap thePic = (Bitmap) data.getExtras().get("data");
+                image_base64 = Helper.getCompressedBase64Image(thePic);
+                binding.CardImage5.setVisibility(View.VISIBLE);
+                binding.image5.setImageBitmap(thePic);
+            } else {
+                Helper.t(getApplicationContext(), "Image capture cancelled");
+            }
+        }
+    }
+
+    /** On success the list is started afresh in place of the one underneath, showing the new status. */
+    private void GetDATA(final int index, Map<String, String> params) {
+        if (Helper.isNetworkAvailable(getApplicationContext())) {
+            AuthKey.VolleyCallBack(new VolleyCallback() {
+                @Override
+                public void onSuccess(JSONObject response_) {
+                    if (index == 1) {
+                        Helper.t(getApplicationContext(), "Data submitted successfully");
+                        finish();
+                        startActivity(new Intent(GarbagevalPointEditActivity.this, GarbageValRaisedActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    }
+                }
+
+                @Override
+                public void onFailure(JSONObject apierror) {
+                    try {
+                        Helper.t(getApplicationContext(), apierror.getString("error"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onError(String message) {
+                    Helper.t(getApplicationContext(), message);
+                }
+
+                @Override
+                public void onException(String message) {
+                    Helper.t(getApplicationContext(), message);
+                }
+
+                @Override
+                public void onLogout(String message) {
+                    Helper.t(getApplicationContext(), message);
+                }
+            }, UrlBase.BASE_URL, params, getApplicationContext(), "show");
+        } else {
+            Helper.t(getApplicationContext(), "Need internet connection");
+        }
     }
 
     /**
@@ -89,6 +210,13 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
         switch (v.getId()) {
             case R.id.ImgNavi:
                 finish();
+                break;
+            case R.id.BtnSubmit:
+            case R.id.BtnSubmit1:
+                Validate();
+                break;
+            case R.id.tvUpload5:
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_PICTURE);
                 break;
         }
     }
