@@ -164,9 +164,13 @@ class SwmActions {
         return ok().put("filename", name).put("path", "/files/" + name);
     }
 
-    /** status "1" resolves a pending complaint, "2" answers it with an explanation letter; image is the proof. */
+    /**
+     * status "1" resolves a pending complaint, "2" answers it with an explanation letter; image is the proof.
+     * An id that is a ticket id (ComplaintTrackingActivity) closes that ticket with the photo instead.
+     */
     private JSONObject updateComplaint(Map<String, String> f, JSONObject u) throws Exception {
         JSONObject c = b.find("complaints", "id", first(f, "id"));
+        if (c == null && b.find("tickets", "ticketid", first(f, "id")) != null) return updateTicket(f, u);
         if (c == null) return error("Complaint not found");
         if (!c.optString("status").equalsIgnoreCase("Pending")) return error("Complaint is already " + c.optString("status"));
         String status = first(f, "status").equals("1") ? "Resolved" : first(f, "status").equals("2") ? "Explanation Letter" : "";
@@ -175,6 +179,17 @@ class SwmActions {
         c.put("status", status).put("resolved_image", b.fileRef(first(f, "image")))
                 .put("complaint_resolved_date", LocalDate.now().toString()).put("resolved_by", u.optString("username"));
         return ok().put("message", "Complaint " + status);
+    }
+
+    private JSONObject updateTicket(Map<String, String> f, JSONObject u) throws Exception {
+        JSONObject t = b.find("tickets", "ticketid", first(f, "id"));
+        if (t.optString("status").equalsIgnoreCase("Closed")) return error("Complaint is already Closed");
+        if (!first(f, "status").equals("1")) return error("Please select status");
+        if (first(f, "image").isEmpty()) return error("Please upload image");
+        t.put("status", "Closed").put("status_text", "Resolved by the panchayat").put("red_dot", "0").put("vstatus", "1")
+                .put("vfilename", b.fileRef(first(f, "image"))).put("vtimestamp", BackendServer.now())
+                .put("assigned_to", u.optString("username"));
+        return ok().put("message", "Ticket Closed");
     }
 
     /**

@@ -48,9 +48,9 @@ public class ComplaintsAdapter extends RecyclerView.Adapter<ComplaintsAdapter.Vi
         holder.cardComplaintBinding.TvLocation.setText(bean.getAddress());
 
 
-        // The red dot shows only for "In progress" or "Reopened" (any case) with red_dot "1".
+        // The red dot shows only for "In progress" or "Reopend" (any case) with red_dot "1".
         // Every other path hides it, because recycled holders keep their previous visibility.
-        if (bean.getStatus().equalsIgnoreCase("In progress") || bean.getStatus().equalsIgnoreCase("Reopened")) {
+        if (bean.getStatus().equalsIgnoreCase("In progress") || bean.getStatus().equalsIgnoreCase("Reopend")) {
 
             if (bean.getRed_dot().equalsIgnoreCase("1")) {
                 holder.cardComplaintBinding.RedDot.setVisibility(View.VISIBLE);

@@ -448,7 +448,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // Scrapes the store page and takes the text of the fourth element matching the
                 // selector, with a 10000 ms (10 s) timeout. Any failure, including a missing
                 // element, leaves newVersion null.
-                newVersion = Jsoup.connect("https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName())
+                newVersion = Jsoup.connect(System.getProperty("swm.store_url", "https://play.google.com/store/apps/details?id=") + requireActivity().getPackageName())
                         .timeout(10000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com")
