@@ -131,7 +131,10 @@ class GpActions {
         return ok().put("data", BackendServer.page(BackendServer.newest(list, "date", "id"), first(f, "page", "position", "offset")));
     }
 
-    /** An on-site verification of a panchayat (panchayat_id, or panchayat as its code), all params kept. */
+    /**
+     * An on-site verification of a panchayat (panchayat_id, or panchayat as its code), all params
+     * kept; base64 photos and videos are kept as files and stored as their paths.
+     */
     private JSONObject verify(Map<String, String> f, JSONObject u) throws Exception {
         String p = first(f, "panchayat_id");
         if (p.isEmpty() && b.find("panchayats", "id", first(f, "panchayat")) != null) p = first(f, "panchayat");
@@ -140,6 +143,9 @@ class GpActions {
         JSONObject v = b.store("verifications", f, "submitVerificationData", u).put("panchayat_id", p).put("secre_code", p);
         b.names(v, p).put("date", LocalDate.now().toString());
         if (v.optString("date_of_visit").isEmpty()) v.put("date_of_visit", v.optString("date"));
+        for (String k : "image1 image2 image3 image4 image5 video1 video2".split(" ")) {
+            if (v.has(k)) v.put(k, b.fileRef(v.optString(k)));
+        }
         BackendServer.fill(v, VERIFICATION_KEYS);
         return ok().put("id", v.optString("id")).put("message", "Verification submitted");
     }

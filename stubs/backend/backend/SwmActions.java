@@ -247,6 +247,7 @@ class SwmActions {
         JSONArray mapping = new JSONArray();
         for (JSONObject m : b.within("clapmitras", area(who, level(f, who)))) {
             if (!first(f, "type").isEmpty() && !m.optString("type").equals(first(f, "type"))) continue;
+            if (!first(f, "panchayat").isEmpty() && !m.optString("secre_code").equals(first(f, "panchayat"))) continue;
             mapping.put(new JSONObject().put("id", m.optString("id")).put("name", m.optString("name"))
                     .put("aadhar", m.optString("aadhar")).put("hh_assigned", m.optString("hh_assigned"))
                     .put("type", m.optString("type"))

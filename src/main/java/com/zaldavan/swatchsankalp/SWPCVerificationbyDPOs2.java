@@ -3467,29 +3467,28 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                             {
                                 binding.gInclude.TVMPDO47aa.setText(getResources().getString(R.string.ledu));
                             }
-                            if (response.getString("ques47a_a").equalsIgnoreCase("1"))
-                            {
-                                binding.gInclude.TVMPDO47aa.setText(getResources().getString(R.string.undi));
-                            }
-                            else if (response.getString("ques47a_a").equalsIgnoreCase("2"))
-                            {
-                                binding.gInclude.TVMPDO47aa.setText(getResources().getString(R.string.ledu));
-                            }
-                            // Key and view names are offset: ques47b fills TVMPDO47c and ques47c
-                            // fills TVMPDO47d.
+                            // Each of ques47b, ques47c and ques47d fills the view of its own name.
                             if (response.getString("ques47b").equalsIgnoreCase("1"))
                             {
-                                binding.gInclude.TVMPDO47c.setText(getResources().getString(R.string.undi));
+                                binding.gInclude.TVMPDO47b.setText(getResources().getString(R.string.undi));
                             }
                             else if (response.getString("ques47b").equalsIgnoreCase("2"))
                             {
-                                binding.gInclude.TVMPDO47c.setText(getResources().getString(R.string.ledu));
+                                binding.gInclude.TVMPDO47b.setText(getResources().getString(R.string.ledu));
                             }
                             if (response.getString("ques47c").equalsIgnoreCase("1"))
                             {
-                                binding.gInclude.TVMPDO47d.setText(getResources().getString(R.string.undi));
+                                binding.gInclude.TVMPDO47c.setText(getResources().getString(R.string.undi));
                             }
                             else if (response.getString("ques47c").equalsIgnoreCase("2"))
+                            {
+                                binding.gInclude.TVMPDO47c.setText(getResources().getString(R.string.ledu));
+                            }
+                            if (response.getString("ques47d").equalsIgnoreCase("1"))
+                            {
+                                binding.gInclude.TVMPDO47d.setText(getResources().getString(R.string.undi));
+                            }
+                            else if (response.getString("ques47d").equalsIgnoreCase("2"))
                             {
                                 binding.gInclude.TVMPDO47d.setText(getResources().getString(R.string.ledu));
                             }

@@ -67,6 +67,8 @@ public class VerifiedPanchayatsActivity extends AppCompatActivity implements Vie
         Map<String, String> postMap = new LinkedHashMap<>();
         postMap.put("getVerificationData", "true");
         postMap.put("username", sessionManager.getStrVal(Helper.Swm_Username));
+        // The row offset of the page: "0" first, then the number of rows already loaded.
+        postMap.put("page", pageIndex);
         GetDATA(1,postMap,_indexing,Integer.parseInt(pageIndex));
     }
 
