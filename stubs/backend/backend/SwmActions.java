@@ -293,12 +293,17 @@ class SwmActions {
     }
 
     /**
-     * The daily SWM records of the user's area, newest first, filtered by week_day (0 Sun … 5 Fri, 7
-     * Sat), month and year when sent, PAGE rows from the page offset; waste and revenue per row.
+     * The daily SWM records of the user's area, newest first, filtered as the type sent says ("week":
+     * week_day 0 Sun … 5 Fri, 7 Sat; "month": month and year; "year": year; "all": none; the app keeps
+     * stale choices in the other params), PAGE rows from the page offset; waste and revenue per row.
      */
     private JSONObject reports(Map<String, String> f, JSONObject u) throws Exception {
         JSONObject who = b.user(f, u);
-        String day = first(f, "week_day"), month = first(f, "month"), year = first(f, "year");
+        String type = first(f, "type");
+        boolean noType = type.isEmpty(), byMonth = noType || type.equals("month");
+        String day = noType || type.equals("week") ? first(f, "week_day") : "";
+        String month = byMonth ? first(f, "month") : "";
+        String year = byMonth || type.equals("year") ? first(f, "year") : "";
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject r : newest(b.within("swm", area(who, who.optString("userlevel"))), "date", "id")) {
             LocalDate d;
