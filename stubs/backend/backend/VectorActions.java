@@ -4,6 +4,7 @@ import static backend.BackendServer.error;
 import static backend.BackendServer.first;
 import static backend.BackendServer.ok;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -45,8 +46,10 @@ class VectorActions {
                     && (status.equals("1") || status.equals("3") == closed(c))) list.add(c);
         }
         BackendServer.newest(list, "complaint_date", "complaint_id");
-        return ok().put("total", list.size())
-                .put("data", BackendServer.page(list, first(f, "position").isEmpty() ? "0" : first(f, "position")));
+        JSONArray rows = BackendServer.page(list, first(f, "position").isEmpty() ? "0" : first(f, "position"));
+        // The screens take an empty data array for a failed fetch; no rows is told in error's text.
+        if (rows.length() == 0) return error(list.isEmpty() ? "No complaints found" : "No more complaints");
+        return ok().put("total", list.size()).put("data", rows);
     }
 
     /** Closes a pending complaint of the user with remarks, the uploaded photo and the GPS fix. */

@@ -10,13 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class kkInfiniteScrollListener extends RecyclerView.OnScrollListener {
     private final LinearLayoutManager layoutManager;
+    private final int maxItemsPerRequest;
     // Item count at the last call: each length of the list asks once, however many scroll events
     // show its last row. Scrolling up clears it, so a page that failed can be asked for again.
     private int askedAt = -1;
 
-    /** maxItemsPerRequest is the screens' page size; the pages themselves are counted by them. */
+    /** maxItemsPerRequest is the screens' page size: a list that is not whole pages has its last page. */
     public kkInfiniteScrollListener(int maxItemsPerRequest, LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        this.maxItemsPerRequest = maxItemsPerRequest;
     }
 
     public abstract void onScrolledToEnd(int lastVisibleItemPosition, int firstVisibleItemPosition);
@@ -29,7 +31,7 @@ public abstract class kkInfiniteScrollListener extends RecyclerView.OnScrollList
         }
         int count = layoutManager.getItemCount();
         int last = layoutManager.findLastVisibleItemPosition();
-        if (count > 0 && last == count - 1 && count != askedAt) {
+        if (count > 0 && last == count - 1 && count != askedAt && count % maxItemsPerRequest == 0) {
             askedAt = count;
             onScrolledToEnd(last, layoutManager.findFirstVisibleItemPosition());
         }
