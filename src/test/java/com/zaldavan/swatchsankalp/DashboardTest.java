@@ -159,13 +159,13 @@ public class DashboardTest {
             SignedIn.as("9000000002");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = c[0];
-            int before = updateDialogs().size();
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity shown = main;
             assertTrue(Wait.until(() -> ShadowLog.getLogsForTag("SWM").stream()
                     .anyMatch(l -> l.msg.equals("Current version " + c[0] + "playstore version 4.2"))));
-            assertEquals(c[0], Integer.parseInt(c[1]), updateDialogs().size() - before);
+            assertEquals(c[0], Integer.parseInt(c[1]), updateDialogs(shown).size());
         }
-        Dialog dialog = updateDialogs().get(updateDialogs().size() - 1);
+        Dialog dialog = updateDialogs(main).get(0);
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals("New Update ver. 4.2 Available . Please update App from Google Play Store..!",
@@ -181,10 +181,12 @@ public class DashboardTest {
         assertTrue(store.getDataString().endsWith("/store/apps/details?id=com.zaldavan.swatchsankalp"));
     }
 
-    static List<Dialog> updateDialogs() {
+    /** The update dialogs shown over this activity (a version check left running by an earlier test may show one elsewhere). */
+    static List<Dialog> updateDialogs(android.app.Activity owner) {
         List<Dialog> list = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.findViewById(R.id.logout_yes) != null && d.findViewById(R.id.tv_logout_header) != null) list.add(d);
+            if (d.findViewById(R.id.logout_yes) != null && d.findViewById(R.id.tv_logout_header) != null
+                    && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == owner) list.add(d);
         }
         return list;
     }
