@@ -52,8 +52,20 @@ class SwmActions {
                 : ok().put("message", b.store("feedback", f, "submitFeedBack", u).optString("status") + " submitted"));
         for (String[] s : new String[][]{{"submitDrainsData", "drains"}, {"submitRevenueData", "revenue"},
                 {"submitVermiData", "vermi"}}) {
-            m.put(s[0], (f, u) -> ok().put("id", b.store(s[1], f, s[0], u).optString("id")));
+            m.put(s[0], (f, u) -> ok().put("id", photos(b.store(s[1], f, s[0], u)).optString("id")));
         }
+    }
+
+    /** Keeps the base64 photos (keys holding "image") of a stored form as files, their paths in the row. */
+    private JSONObject photos(JSONObject r) throws Exception {
+        JSONArray keys = r.names();
+        for (int i = 0; i < keys.length(); i++) {
+            String k = keys.getString(i);
+            if (!k.contains("image") || r.optString(k).length() <= 100) continue;
+            byte[] bytes = Base64.getMimeDecoder().decode(r.optString(k));
+            r.put(k, "/files/" + b.saveFile(k + System.nanoTime() + ".jpg", bytes));
+        }
+        return r;
     }
 
     /** Counts of the tickets, assets and households of an area, as integer texts. */
@@ -284,7 +296,7 @@ class SwmActions {
     /** A daily SWM record of one green ambassador; it feeds swm_reports and the household counts. */
     private JSONObject submitSwm(Map<String, String> f, JSONObject u) throws Exception {
         if (first(f, "green_ambassador").isEmpty()) return error("Please select green ambassador");
-        JSONObject r = b.store("swm", f, "submitSWMData", u);
+        JSONObject r = photos(b.store("swm", f, "submitSWMData", u));
         if (r.optString("date").isEmpty()) r.put("date", r.optString("timestamp").substring(0, 10));
         if (r.optString("total").isEmpty()) {
             r.put("total", String.valueOf(num(r.optString("organic_waste")) + num(r.optString("plastic_waste"))));
