@@ -72,8 +72,8 @@ class GpActions {
 
     /**
      * A panchayat's marks form 1 both as top-level keys and as data[0]; path is the URL prefix of its
-     * image names, ques5 the vehicle rows. With no answers yet, form 1 itself (username sent) gets
-     * only path; the DPO screen gets an error.
+     * image names, ques5 the vehicle rows, ques17a the power code 1-4. With no answers yet, form 1
+     * itself (username sent) gets only path; the DPO screen gets an error.
      */
     private JSONObject gpData(Map<String, String> f, JSONObject u) throws Exception {
         String p = panchayat(f, b.user(f, u));
@@ -94,6 +94,8 @@ class GpActions {
         } catch (Exception ignored) {
         }
         r.put("ques5", vehicles);
+        // form 1 sends the power connection as 1, 2, c, d and reads it back as the codes 1-4
+        if (r.optString("ques17a").matches("[cd]")) r.put("ques17a", r.optString("ques17a").equals("c") ? "3" : "4");
         return copy(r).put("status", true).put("data", new JSONArray().put(r));
     }
 

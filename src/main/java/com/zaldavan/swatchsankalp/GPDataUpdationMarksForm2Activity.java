@@ -1073,17 +1073,16 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     if (s == null || s.toString().equalsIgnoreCase("")) {
                         return;
                     }
-                    // Here the names do not match the fields: "working" is read from
-                    // EtGPVehiclesWorking and "total" is this field. When this field is not above
-                    // EtGPVehiclesWorking, NotWorking is set to Working minus this field, so 5 and
-                    // 3 give 2.
+                    // "working" is read from EtGPVehiclesWorking and "total" is this field. A
+                    // working count above the total passes a message to Helper.t; otherwise
+                    // NotWorking is set to the total minus Working, so 5 and 3 give 2.
                     int working_vahicals_count = Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
                     int total_vahicals_count = Integer.parseInt(s.toString());
-                    if (total_vahicals_count>working_vahicals_count){
+                    if (working_vahicals_count>total_vahicals_count){
                         Helper.t(getApplicationContext(), "దయచేసి వాహనాల సంఖ్యను తనిఖీ చేయండి");
                         return;
                     }else {
-                        int remaining_count = working_vahicals_count - total_vahicals_count;
+                        int remaining_count = total_vahicals_count - working_vahicals_count;
                         binding.EtGPVehiclesNotWorking.setText(String.valueOf(remaining_count));
                     }
                 } catch (Exception e) {
@@ -1332,7 +1331,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                 CheckTheThreeValues(binding.Et14.getText().toString(),
                         binding.Et14a.getText().toString(),
                         binding.Et14b.getText().toString(),
-                        binding.Et14c.getText().toString(),1);
+                        binding.Et14c.getText().toString(),2);
 
             }
 
@@ -1361,7 +1360,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                 CheckTheThreeValues(binding.Et14.getText().toString(),
                         binding.Et14a.getText().toString(),
                         binding.Et14b.getText().toString(),
-                        binding.Et14c.getText().toString(),1);
+                        binding.Et14c.getText().toString(),2);
 
             }
 
@@ -1459,7 +1458,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                 CheckTheThreeValues(binding.Et14.getText().toString(),
                         binding.Et14a.getText().toString(),
                         binding.Et14b.getText().toString(),
-                        binding.Et14c.getText().toString(),1);
+                        binding.Et14c.getText().toString(),2);
 
             }
 
