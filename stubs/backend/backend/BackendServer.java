@@ -53,6 +53,8 @@ public class BackendServer {
 
     private final HttpServer http;
     private final SmsGateway sms = new SmsGateway();
+    private final java.util.concurrent.atomic.AtomicInteger active = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastDone;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
@@ -146,6 +148,21 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        active.incrementAndGet();
+        try {
+            serve(ex);
+        } finally {
+            lastDone = System.currentTimeMillis();
+            active.decrementAndGet();
+        }
+    }
+
+    /** True when no request is being answered and none was for the last millis. */
+    public boolean quietFor(long millis) {
+        return active.get() == 0 && System.currentTimeMillis() - lastDone >= millis;
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String type = "application/json; charset=utf-8";
         int code = 200;

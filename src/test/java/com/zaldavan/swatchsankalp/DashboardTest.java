@@ -53,6 +53,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class DashboardTest {
+    @org.junit.After
+    public void letRepliesArrive() throws Exception {
+        Wait.quiet();
+    }
+
     static MainActivity tab(String mobile, int item) throws Exception {
         MainActivity main = MainTest.open(mobile);
         main.main_obj.bottomNavi.setSelectedItemId(item);

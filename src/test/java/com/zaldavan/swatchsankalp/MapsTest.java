@@ -41,6 +41,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapsTest.HostGeocoder.class)
 public class MapsTest {
+    @org.junit.After
+    public void letRepliesArrive() throws Exception {
+        Wait.quiet();
+    }
+
     /** The host's geocoder: every Geocoder the app builds answers with the address the test last set. */
     @Implements(Geocoder.class)
     public static class HostGeocoder {

@@ -28,6 +28,11 @@ import backend.BackendServer;
 /** The SWM menu (SWMMappingActivity): entries by level, where each leads, its nav icon; and J25 drains. */
 @RunWith(RobolectricTestRunner.class)
 public class SwmMenuTest {
+    @org.junit.After
+    public void letRepliesArrive() throws Exception {
+        Wait.quiet();
+    }
+
     static SWMMappingActivity menu(String mobile, String cls) throws Exception {
         SignedIn.as(mobile);
         return Robolectric.buildActivity(SWMMappingActivity.class,

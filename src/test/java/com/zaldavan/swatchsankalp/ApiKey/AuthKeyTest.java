@@ -25,6 +25,11 @@ import backend.BackendServer;
 /** AuthKey's routing of replies: success, failure, token errors that end the session, network errors. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthKeyTest {
+    @org.junit.After
+    public void letRepliesArrive() throws Exception {
+        com.zaldavan.swatchsankalp.Wait.quiet();
+    }
+
     final StringBuilder seen = new StringBuilder();
 
     final VolleyCallback recorder = new VolleyCallback() {
