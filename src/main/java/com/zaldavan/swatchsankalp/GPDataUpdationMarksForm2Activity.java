@@ -215,7 +215,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     selectedTwoButton(binding.TV10AYes, binding.TV10ANo, 1);
                     break;
                 case R.id.TV_10_a_no:
-                    ques10a = "1";
+                    ques10a = "2";
                     selectedTwoButton(binding.TV10AYes, binding.TV10ANo, 2);
                     break;
                 //Q10b
@@ -224,7 +224,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     selectedTwoButton(binding.TV10BYes, binding.TV10BNo, 1);
                     break;
                 case R.id.TV_10_b_no:
-                    ques10b = "1";
+                    ques10b = "2";
                     selectedTwoButton(binding.TV10BYes, binding.TV10BNo, 2);
                     break;
 // 15
@@ -321,7 +321,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     binding.ET21bNoReason.setText("");
                     break;
                 case R.id.TV_21b_no:
-                    ques21b = "1";
+                    ques21b = "2";
                     selectedTwoButton(binding.TV21bYes, binding.TV21bNo, 2);
                     binding.LT21bNoLayout.setVisibility(View.VISIBLE);
                     binding.ET21bNoReason.setText("");

@@ -198,6 +198,7 @@ public class GpFormsTest {
         GPDataUpdationMarksForm2Activity form = DailyFormsTest.started(menu, menu.activitySwmmappingBinding.LLComplaints2,
                 GPDataUpdationMarksForm2Activity.class);
         fillForm2(form);
+        form.binding.TV10ANo.performClick();
         form.binding.tvSubmit.performClick();
         assertTrue(toasted("Data submitted successful"));
         assertEquals(SWMMappingActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
@@ -208,6 +209,7 @@ public class GpFormsTest {
                 + vehicle.getString("vehical_working") + " " + vehicle.getString("vehical_notworking"));
         assertEquals("1", kept.getString("ques36d_b"));
         assertEquals("4", kept.getString("ques59"));
+        assertEquals("2", kept.getString("ques10a"));
     }
 
     @Test
