@@ -32,12 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J26/J27 panchayat complaints and their status update; J16/J17/J18 garbage vulnerable points. */
 @RunWith(RobolectricTestRunner.class)
-public class ComplaintsGvpTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class ComplaintsGvpTest extends AppCase {
     /** Starts the screen that the activity started last, with that exact Intent. */
     static <T extends Activity> T next(Activity from, Class<T> c) {
         Intent i = shadowOf(from).getNextStartedActivity();

@@ -28,12 +28,7 @@ import backend.BackendServer;
 
 /** J13 daily SWM form (and the reports it feeds), J23 revenue entry, J24 vermi-compost entry. */
 @RunWith(RobolectricTestRunner.class)
-public class DailyFormsTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class DailyFormsTest extends AppCase {
     /** Sets every EditText of a binding (and of its included bindings) to the value. */
     static void fill(Object binding, String value) throws Exception {
         for (Field f : binding.getClass().getFields()) {

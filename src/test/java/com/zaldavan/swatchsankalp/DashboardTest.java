@@ -52,12 +52,7 @@ import backend.BackendServer;
 /** The dashboard tabs against the backend stand-in: J4–J12 and the Menu tab's level rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class DashboardTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class DashboardTest extends AppCase {
     static MainActivity tab(String mobile, int item) throws Exception {
         MainActivity main = MainTest.open(mobile);
         main.main_obj.bottomNavi.setSelectedItemId(item);
@@ -178,9 +173,12 @@ public class DashboardTest {
         // Yes wipes the app's data directory (Robolectric's temporary one here) and opens the store page.
         java.io.File data = main.getCacheDir().getParentFile();
         assertTrue(data.list().length > 0);
+        // Pending background writes (preferences, caches) land first, so none recreates a file after the wipe.
+        BackendServer server = BackendServer.shared();
+        Wait.until(() -> server.quietFor(300));
         dialog.findViewById(R.id.logout_yes).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(0, data.list().length);
+        assertEquals(java.util.Arrays.toString(data.list()), 0, data.list().length);
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().endsWith("/store/apps/details?id=com.zaldavan.swatchsankalp"));

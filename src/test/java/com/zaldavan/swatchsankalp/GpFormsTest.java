@@ -37,12 +37,7 @@ import backend.BackendServer;
 
 /** J33 GP marks form 1 (host-started) and J28 GP marks form 2 (SWM menu "Complaints2"). */
 @RunWith(RobolectricTestRunner.class)
-public class GpFormsTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class GpFormsTest extends AppCase {
     /** Taps every Yes of a binding (and its included one), then checks the first choice of each radio group. */
     static void answer(Object binding) throws Exception {
         for (Field f : binding.getClass().getFields()) {

@@ -27,12 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** MainActivity after sign-in: the header and tabs by level, each tab, and J3 log out. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class MainTest extends AppCase {
     static MainActivity open(String mobile) throws Exception {
         SignedIn.as(mobile);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

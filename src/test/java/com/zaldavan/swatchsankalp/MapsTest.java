@@ -40,12 +40,7 @@ import backend.BackendServer;
 /** J20 route map (RootMapActivity) and J19 geofencing (GeofencingActivity), opened from the SWM menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapsTest.HostGeocoder.class)
-public class MapsTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class MapsTest extends AppCase {
     /** The host's geocoder: every Geocoder the app builds answers with the address the test last set. */
     @Implements(Geocoder.class)
     public static class HostGeocoder {

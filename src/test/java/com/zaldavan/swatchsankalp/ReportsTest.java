@@ -19,12 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J14 garbage report and J15 revenue estimation (ReportsActivity): cards, filters, checks, paging. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportsTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class ReportsTest extends AppCase {
     /** Opens the screen with the Intent SWMMapping's entry builds, as the panchayat user (12 records). */
     static ReportsActivity open(String index) throws Exception {
         SignedIn.as("9000000002");

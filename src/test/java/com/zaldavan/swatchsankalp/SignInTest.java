@@ -22,12 +22,7 @@ import backend.BackendServer;
 
 /** J1 log in with mobile and password, J2 verify the OTP, and the checks in front of them. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class SignInTest extends AppCase {
     BackendServer server;
 
     @Before

@@ -27,12 +27,7 @@ import backend.BackendServer;
 
 /** The SWM menu (SWMMappingActivity): entries by level, where each leads, its nav icon; and J25 drains. */
 @RunWith(RobolectricTestRunner.class)
-public class SwmMenuTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class SwmMenuTest extends AppCase {
     static SWMMappingActivity menu(String mobile, String cls) throws Exception {
         SignedIn.as(mobile);
         return Robolectric.buildActivity(SWMMappingActivity.class,

@@ -49,12 +49,7 @@ import backend.BackendServer;
 
 /** J30 the vector-control list (tabs, pages, cards), J31 closing a complaint, their checks and logout. */
 @RunWith(RobolectricTestRunner.class)
-public class VectorControlTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class VectorControlTest extends AppCase {
     static VectorControlDataActivity openList(String mobile) throws Exception {
         MainActivity main = MainTest.open(mobile);
         main.main_obj.bottomNavi.setSelectedItemId(R.id.Menu);

@@ -39,12 +39,7 @@ import java.time.LocalDate;
 
 /** J21 on-site verification, J22 verified panchayats, J29 and J34 DPO verification screens. */
 @RunWith(RobolectricTestRunner.class)
-public class VerificationTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        Wait.quiet();
-    }
-
+public class VerificationTest extends AppCase {
     private static final int WHITE = 0xFFFFFFFF;
 
     /** Clicks the view that opens a picker, waits for the picker, checks its size and picks a row. */

@@ -20,15 +20,6 @@ public final class Wait {
         until(() -> false, 1500);
     }
 
-    /**
-     * Lets the replies of requests still in flight arrive before a test ends, so that none is
-     * delivered into the next test's main looper.
-     */
-    public static void quiet() throws java.io.IOException {
-        backend.BackendServer server = backend.BackendServer.shared();
-        until(() -> server.quietFor(300));
-    }
-
     public static boolean until(BooleanSupplier condition, long millis) {
         long deadline = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < deadline) {

@@ -24,12 +24,7 @@ import backend.BackendServer;
 
 /** AuthKey's routing of replies: success, failure, token errors that end the session, network errors. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthKeyTest {
-    @org.junit.After
-    public void letRepliesArrive() throws Exception {
-        com.zaldavan.swatchsankalp.Wait.quiet();
-    }
-
+public class AuthKeyTest extends com.zaldavan.swatchsankalp.AppCase {
     final StringBuilder seen = new StringBuilder();
 
     final VolleyCallback recorder = new VolleyCallback() {
