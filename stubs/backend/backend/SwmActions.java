@@ -264,6 +264,7 @@ class SwmActions {
         history.put(new JSONObject().put("date", ts.substring(0, 10)).put("timestamp", ts).put("remarks", first(f, "remarks"))
                 .put("quantity", first(f, "wet_garbage")).put("method_disposal", first(f, "method"))
                 .put("photo", photo.isEmpty() ? g.optString("photo1") : photo)
+                .put("latitude", first(f, "latitude")).put("longitude", first(f, "longitude"))
                 .put("username", who.optString("username")).put("status", next));
         return ok().put("gvp_status", next).put("message", "Garbage point updated");
     }

@@ -729,7 +729,7 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                     tv_quantity_total.setText(String.valueOf(i));
 
 
-                    tv_s_no.setText(String.valueOf(binding.LTwetWasteWeight.getChildCount() + 1));
+                    tv_s_no.setText(String.valueOf(binding.LTwetWasteWeight.getChildCount()));
                     tv_farming.setText(forming);
                     tv_farmer.setText(farmer);
                     tv_quantity_weight.setText(houses);

@@ -2,10 +2,7 @@ package com.zaldavan.swatchsankalp;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -44,8 +41,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pub.devrel.easypermissions.EasyPermissions;
-
 /**
  * Form to raise a garbage vulnerable point: type of dump, quantity, size, tractors, description,
  * the GPS fix from FusionBroadCast and a camera photo, sent as one submitGVPData request. Both the
@@ -57,9 +52,9 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
     private static final int CAMERA_PICTURE = 100;
     ArrayList<TwoBean> dumpTypes_arrayList = new ArrayList<>();
     /** type_dump is the picked type's id; image_base64 the compressed camera thumbnail. */
-    private String type_dump = "", image_base64 = "", latitude = "", longitude = "";
-    /** True while broadcastReceiver is registered, so a refresh does not register it twice. */
-    private boolean listening = false;
+    private String type_dump = "", image_base64 = "";
+    /** The GPS fix, shown in TvLocation. */
+    private FusionBroadCast.Fix gps;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +63,7 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         binding = ActivityGarbageValBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        gps = new FusionBroadCast.Fix(binding.TvLocation);
         sessionManager = new SessionManager(GarbageValActivity.this);
 
         binding.ImgNavi.setOnClickListener(this);
@@ -84,7 +80,7 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
             dumpTypes_arrayList.add(bean);
         }
         binding.CardImage5.setVisibility(View.GONE);
-        StartLocation();
+        gps.start(this);
     }
 
     @Override
@@ -98,7 +94,7 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
                 SelectSelection(binding.TvTypeofDump, dumpTypes_arrayList, "type_dump");
                 break;
             case R.id.TvRefreshGPD:
-                StartLocation();
+                gps.start(this);
                 break;
             case R.id.tvUpload5:
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_PICTURE);
@@ -134,7 +130,7 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
             Helper.t(getApplicationContext(), "Please enter No of Tractors");
         } else if (description.isEmpty()) {
             Helper.t(getApplicationContext(), "Please enter Description");
-        } else if (latitude.isEmpty() || longitude.isEmpty()) {
+        } else if (gps.latitude.isEmpty() || gps.longitude.isEmpty()) {
             Helper.t(getApplicationContext(), "please capture gps");
         } else if (image_base64.isEmpty()) {
             Helper.t(getApplicationContext(), "Please capture image");
@@ -147,8 +143,8 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
             params.put("size", size);
             params.put("tractors", tractors);
             params.put("description", description);
-            params.put("latitude", latitude);
-            params.put("longitude", longitude);
+            params.put("latitude", gps.latitude);
+            params.put("longitude", gps.longitude);
             params.put("photo", image_base64);
             params.put("panchayat", sessionManager.getStrVal(Helper.Swm_SecreCode));
             params.put("username", sessionManager.getStrVal(Helper.Swm_Username));
@@ -156,44 +152,9 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    /** Registers for the fixes of FusionBroadCast and starts it, once the permissions are held. */
-    private void StartLocation() {
-        if (EasyPermissions.hasPermissions(GarbageValActivity.this, Helper.perms)) {
-            if (!listening) {
-                ContextCompat.registerReceiver(GarbageValActivity.this, broadcastReceiver,
-                        new IntentFilter(FusionBroadCast.BROADCAST_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
-                listening = true;
-            }
-            startService(new Intent(GarbageValActivity.this, FusionBroadCast.class));
-        } else {
-            EasyPermissions.requestPermissions(GarbageValActivity.this, "Need these permissions", 111, Helper.perms);
-            Helper.t(getApplicationContext(), "Please Grant required app permissions!!");
-        }
-    }
-
-    /** A fix within 500 m accuracy is kept and shown as "lat&lng"; the service is then stopped. */
-    private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            String accuracy = intent.getStringExtra("Accuracy");
-            if (Double.parseDouble(accuracy) <= 500) {
-                unregisterReceiver(broadcastReceiver);
-                listening = false;
-                sendBroadcast(new Intent("stop"));
-                latitude = intent.getStringExtra("Lat");
-                longitude = intent.getStringExtra("Lon");
-                binding.TvLocation.setText(latitude + "&" + longitude);
-            } else {
-                Helper.t(context, "Accuracy is high " + accuracy);
-            }
-        }
-    };
-
     @Override
     protected void onDestroy() {
-        if (listening) {
-            unregisterReceiver(broadcastReceiver);
-        }
+        gps.stop();
         super.onDestroy();
     }
 

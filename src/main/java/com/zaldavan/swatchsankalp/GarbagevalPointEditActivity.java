@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.zaldavan.swatchsankalp.ApiKey.AuthKey;
 import com.zaldavan.swatchsankalp.ApiKey.VolleyCallback;
 import com.zaldavan.swatchsankalp.Beans.GarbageValBean;
+import com.zaldavan.swatchsankalp.Common.FusionBroadCast;
 import com.zaldavan.swatchsankalp.Common.Helper;
 import com.zaldavan.swatchsankalp.Common.SessionManager;
 import com.zaldavan.swatchsankalp.URL.UrlBase;
@@ -34,7 +35,8 @@ import org.json.JSONObject;
  * and one gpdata_card row per gvp_data entry. The list screen stays open underneath, so back
  * finishes and returns to it. The user the point is pending with acts on it with one
  * updateGVPData request: the panchayat clears an Open point (remarks, wet garbage removed, method
- * and the after photo), then the EOPRD and the DPO add their remarks.
+ * and the after photo), then the EOPRD and the DPO add their remarks. The GPS fix of the device
+ * goes with the update, taken as on the raise screen.
  */
 public class GarbagevalPointEditActivity extends AppCompatActivity implements View.OnClickListener {
     ActivityGarbagevalPointEditBinding binding;
@@ -42,6 +44,8 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
     SessionManager sessionManager;
     private static final int CAMERA_PICTURE = 100;
     private String image_base64 = "";
+    /** The GPS fix, shown in TvLocation. */
+    private FusionBroadCast.Fix gps;
     /** clearing: an Open point seen by its panchayat (levels 1, 2); reviewing: pending with this EOPRD/DPO. */
     private boolean clearing, reviewing;
 
@@ -52,11 +56,13 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         binding = ActivityGarbagevalPointEditBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        gps = new FusionBroadCast.Fix(binding.TvLocation);
 
         binding.ImgNavi.setOnClickListener(this);
         binding.BtnSubmit.setOnClickListener(this);
         binding.BtnSubmit1.setOnClickListener(this);
         binding.tvUpload5.setOnClickListener(this);
+        binding.TvRefreshGPD.setOnClickListener(this);
         sessionManager = new SessionManager(this);
 
         // GarbageValpointerAdapter always puts the tapped GarbageValBean under "data".
@@ -95,6 +101,7 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
         binding.BtnSubmit.setVisibility(clearing ? View.VISIBLE : View.GONE);
         binding.EtRemarks.setVisibility(clearing || reviewing ? View.VISIBLE : View.GONE);
         binding.BtnSubmit1.setVisibility(reviewing ? View.VISIBLE : View.GONE);
+        gps.start(this);
     }
 
     /** Checks run in order and only the first failing message is shown. */
@@ -119,6 +126,8 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
             params.put("method", method);
             // The after photo goes under the key getGVPData replies with.
             params.put("photo1", image_base64);
+            params.put("latitude", gps.latitude);
+            params.put("longitude", gps.longitude);
             params.put("username", sessionManager.getStrVal(Helper.Swm_Username));
             GetDATA(1, params);
         }
@@ -218,7 +227,16 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
             case R.id.tvUpload5:
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_PICTURE);
                 break;
+            case R.id.TvRefreshGPD:
+                gps.start(this);
+                break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        gps.stop();
+        super.onDestroy();
     }
 
     @Override

@@ -19,9 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaldavan.swatchsankalp.Beans.GarbageValBean;
 import com.zaldavan.swatchsankalp.Common.FusionBroadCast;
 import com.zaldavan.swatchsankalp.Common.Helper;
 
+import backend.BackendServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -138,6 +143,18 @@ public class ComplaintsGvpTest extends AppCase {
         return next(raised, GarbagevalPointEditActivity.class);
     }
 
+    /** Sends a GPS fix through FusionBroadCast and checks that the screen shows it. */
+    static void fix(Activity a, double lat, double lon) {
+        Robolectric.buildService(FusionBroadCast.class).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(12);
+        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(lat + "&" + lon, ((TextView) a.findViewById(R.id.TvLocation)).getText().toString());
+    }
+
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
@@ -159,14 +176,7 @@ public class ComplaintsGvpTest extends AppCase {
         SWMMappingActivity menu = Robolectric.buildActivity(SWMMappingActivity.class).setup().get();
         menu.findViewById(R.id.LLGarbageVul).performClick();
         GarbageValActivity form = next(menu, GarbageValActivity.class);
-        Robolectric.buildService(FusionBroadCast.class).create().startCommand(0, 1);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(16.48);
-        fix.setLongitude(80.61);
-        fix.setAccuracy(12);
-        shadowOf((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("16.48&80.61", ((TextView) form.findViewById(R.id.TvLocation)).getText().toString());
+        fix(form, 16.48, 80.61);
         pick(form.findViewById(R.id.TvTypeofDump), 2);
         type(form, R.id.EtQuantityofGarbage, "2.5");
         type(form, R.id.EtSizeofPoint, "4");
@@ -191,7 +201,10 @@ public class ComplaintsGvpTest extends AppCase {
         assertEquals("Cleared, verified", ((TextView) point.findViewById(R.id.TVeoprd_remarks)).getText().toString());
         assertEquals(2, ((ViewGroup) point.findViewById(R.id.LT_card_list)).getChildCount());
         assertEquals(View.GONE, point.findViewById(R.id.BtnSubmit).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Helper.perms);
         point = edit(points(4), 3);
+        fix(point, 16.479, 80.609);
+        String id = ((GarbageValBean) point.getIntent().getSerializableExtra("data")).getId();
         type(point, R.id.EtRemarks, "Cleared with two tractors");
         type(point, R.id.Etwet_garbage_removed, "3");
         type(point, R.id.EtMethod, "Composting");
@@ -200,6 +213,12 @@ public class ComplaintsGvpTest extends AppCase {
         submit(point.findViewById(R.id.BtnSubmit), "Data submitted successfully");
         GarbageValRaisedActivity raised = next(point, GarbageValRaisedActivity.class);
         assertEquals("Pending at EOPRD", status(raised, 3));
+        JSONArray gvps = BackendServer.shared().table("gvps");
+        JSONObject cleared = null;
+        for (int i = 0; i < gvps.length(); i++) {
+            if (gvps.getJSONObject(i).getString("id").equals(id)) cleared = gvps.getJSONObject(i).getJSONArray("gvp_data").getJSONObject(0);
+        }
+        assertEquals("16.479&80.609", cleared.getString("latitude") + "&" + cleared.getString("longitude"));
         point = edit(raised, 3);
         assertEquals("Composting", ((TextView) ((ViewGroup) point.findViewById(R.id.LT_card_list)).getChildAt(0)
                 .findViewById(R.id.TV_method_disposal)).getText().toString());

@@ -164,6 +164,7 @@ public class GpFormsTest extends AppCase {
         assertEquals("\u0c2a\u0c4d\u0c32\u0c40\u0c1c\u0c4d \u0c0e\u0c02\u0c1f\u0c30\u0c4d \u0c26\u0c3f \u0c2b\u0c3e\u0c30\u0c4d\u0c2e\u0c30\u0c4d \u0c21\u0c47\u0c1f\u0c3e ",
                 ShadowToast.getTextOfLatestToast());
         form.binding.TVwetWasteWeightAdd.performClick();
+        assertEquals("1", ((TextView) form.binding.LTwetWasteWeight.getChildAt(1).findViewById(R.id.TV_S_no)).getText().toString());
         assertEquals("4", ((TextView) form.binding.LTwetWasteWeight.getChildAt(1).findViewById(R.id.TV_Farmer_Name)).getText().toString());
         assertEquals("12", ((TextView) form.binding.LTwetWasteWeight.getChildAt(1).findViewById(R.id.TV_Quantity_total)).getText().toString());
         form.binding.tvSubmit.performClick();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.Menu;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -74,6 +75,7 @@ public class MainTest extends AppCase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         shown(main).getView().findViewById(R.id.LLlogout).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Do you want to logout?", ((TextView) dialog.findViewById(R.id.TvTitle)).getText().toString());
         dialog.findViewById(R.id.BtnLogoutCancel).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("2", new SessionManager(main).getStrVal(Helper.Swm_userlevel));

@@ -70,7 +70,7 @@ public class SwmMenuTest extends AppCase {
                 {R.id.LLGeofencing, most}, {R.id.LLRootmap, most}, {R.id.LLDrains, most}, {R.id.LLVermiCompostProcessing, most},
                 {R.id.LLRevenueGeneration, "2"}, {R.id.LLComplaints, "2"}, {R.id.LLVerification, "2 3 4 9 11 15"},
                 {R.id.LLVerifiedPan, "3 4 9 11"}, {R.id.LLGarbageVul, all}, {R.id.LLGarbageVulRaised, all},
-                {R.id.LLComplaints2, all}, {R.id.LLSWPCByDPOS, all}};
+                {R.id.LLComplaints2, all}, {R.id.LLSWPCByDPOS, all}, {R.id.LLinvitefriend, ""}};
         for (String level : all.split(" ")) {
             SWMMappingActivity m = menu("90000000" + (level.length() == 1 ? "0" : "") + level, "mapping");
             for (Object[] r : rules) {

@@ -1,5 +1,6 @@
 package com.zaldavan.swatchsankalp.Common;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,8 +11,11 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Listens to the GPS and network providers and broadcasts every fix as BROADCAST_ACTION with the
@@ -90,5 +94,55 @@ public class FusionBroadCast extends Service implements LocationListener {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /**
+     * A screen's GPS fix. start() registers it (once) and starts the service when the location
+     * permissions are held, else asks for them. The first fix within 500 m accuracy is kept, shown
+     * in the screen's view as "lat&lng", and the service is stopped; a coarser one is reported.
+     */
+    public static class Fix extends BroadcastReceiver {
+        public String latitude = "", longitude = "";
+        private final TextView shown;
+        private Activity owner;
+
+        public Fix(TextView shown) {
+            this.shown = shown;
+        }
+
+        public void start(Activity activity) {
+            if (EasyPermissions.hasPermissions(activity, Helper.perms)) {
+                if (owner == null) {
+                    ContextCompat.registerReceiver(activity, this, new IntentFilter(BROADCAST_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
+                    owner = activity;
+                }
+                activity.startService(new Intent(activity, FusionBroadCast.class));
+            } else {
+                EasyPermissions.requestPermissions(activity, "Need these permissions", 111, Helper.perms);
+                Helper.t(activity.getApplicationContext(), "Please Grant required app permissions!!");
+            }
+        }
+
+        /** Unregisters, if still registered; the screens call it from onDestroy. */
+        public void stop() {
+            if (owner != null) {
+                owner.unregisterReceiver(this);
+                owner = null;
+            }
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String accuracy = intent.getStringExtra("Accuracy");
+            if (Double.parseDouble(accuracy) <= 500) {
+                stop();
+                context.sendBroadcast(new Intent("stop"));
+                latitude = intent.getStringExtra("Lat");
+                longitude = intent.getStringExtra("Lon");
+                shown.setText(latitude + "&" + longitude);
+            } else {
+                Helper.t(context, "Accuracy is high " + accuracy);
+            }
+        }
     }
 }
