@@ -150,7 +150,13 @@ public class GpFormsTest extends AppCase {
         form.binding.tvSubmit.performClick();
         assertEquals("  \u0c17\u0c4d\u0c30\u0c3e\u0c2e \u0c2a\u0c02\u0c1a\u0c3e\u0c2f\u0c24\u0c40 \u0c1c\u0c28\u0c3e\u0c2d\u0c3e \u0c0e\u0c02\u0c24 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f",
                 ShadowToast.getTextOfLatestToast());
+        assertFalse(form.binding.EtRepairRemarks.isShown());
         answer(form.binding);
+        // each Yes shows the fields it asks for; the shed's No branch (status, not-sanctioned reason) stays hidden
+        for (View asked : new View[]{form.binding.tvUploadVideo, form.binding.EtRepairRemarks, form.binding.TvplasticShredderUseYes,
+                form.binding.TvIncineratoUseYes, form.binding.tvUpload3, form.binding.ETPlastmonthProgmsYes,
+                form.binding.tvUpload4, form.binding.tvUpload5}) assertTrue(asked.isShown());
+        assertFalse(form.binding.TvsheedStatusYes.isShown() || form.binding.ETSheedPanchaythiNotSanctionShed.isShown());
         fill(form.binding, "4");
         String[] vehicle = {"Please selecte the Vahicle", "Please check the not working vehicles count", "PLease select the vahicles"};
         for (int i = 0; i < vehicle.length; i++) {
@@ -216,7 +222,17 @@ public class GpFormsTest extends AppCase {
         assertEquals("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c17\u0c4d\u0c30\u0c3e\u0c2e \u0c2a\u0c02\u0c1a\u0c3e\u0c2f\u0c24\u0c40 \u0c1c\u0c28\u0c3e\u0c2d\u0c3e \u0c0e\u0c02\u0c24  \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f",
                 ShadowToast.getTextOfLatestToast());
         assertTrue(form.binding.Et1a.isFocused());
+        assertFalse(form.binding.gInclude.ET51bNoReason.isShown());
         fillForm2(form);
+        // each Yes shows its follow-up question and keeps the No reasons hidden; a No shows its reason
+        assertTrue(form.binding.ET19Reason.isShown() && form.binding.TV20aYes.isShown() && form.binding.ET28a.isShown()
+                && form.binding.TV47aAYes.isShown() && form.binding.gInclude.TV51aYes.isShown());
+        for (View reason : new View[]{form.binding.ET20NoReason, form.binding.ET29Reason, form.binding.ET37bNoReason,
+                form.binding.ET47aNoReason, form.binding.gInclude.ET51bNoReason, form.binding.gInclude.Et58Reason})
+            assertFalse(reason.isShown());
+        form.binding.gInclude.TV51bNo.performClick();
+        assertTrue(form.binding.gInclude.ET51bNoReason.isShown());
+        form.binding.gInclude.TV51bYes.performClick();
 
         form.binding.Et1b.setText("120");
         form.binding.ET10c.setText("30");
