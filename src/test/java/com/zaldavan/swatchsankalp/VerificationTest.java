@@ -115,6 +115,8 @@ public class VerificationTest extends AppCase {
         photo(a, a.binding.tvUpload1);
         photo(a, a.binding.tvUpload3);
         assertEquals(View.VISIBLE, a.binding.CardImage3.getVisibility());
+        assertTrue(a.binding.image3.isShown());
+        assertFalse(a.binding.image2.isShown());
         File video = File.createTempFile("clip", ".mp4");
         Files.write(video.toPath(), new byte[]{1, 2, 3});
         a.binding.tvUploadVideo2.performClick();
@@ -122,6 +124,7 @@ public class VerificationTest extends AppCase {
         assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
         shadowOf(a).receiveResult(capture, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         assertEquals(video.getPath(), a.binding.videoPlay2.getSource());
+        assertTrue(a.binding.videoPlay2.isShown());
         fix("12");
         assertEquals("16.47, 80.6", a.binding.TvLocation.getText().toString());
 
@@ -194,8 +197,12 @@ public class VerificationTest extends AppCase {
         assertEquals("Please select Clapmitras positioned", submit(a));
         // No asks for the reason and drops the count; Yes asks for the count and drops the reason.
         a.binding.TvMitraPositionedNo.performClick();
+        assertTrue(a.binding.EtClapmitraNotPos.isShown());
+        assertFalse(a.binding.EtNoofMitras.isShown());
         a.binding.TvMitraPositionedYes.performClick();
         assertEquals("", a.binding.EtClapmitraNotPos.getText().toString());
+        assertFalse(a.binding.EtClapmitraNotPos.isShown());
+        assertTrue(a.binding.EtNoofMitras.isShown());
         assertEquals("Please enter No of Clapmitras", submit(a));
         a.binding.EtNoofMitras.setText("4");
         assertEquals("Please select Clapmitras working", submit(a));
@@ -269,8 +276,10 @@ public class VerificationTest extends AppCase {
         // Agree / correct it: No opens the reason box, Yes closes it.
         a.binding.TV2No.performClick();
         assertEquals(View.VISIBLE, a.binding.LT2NoLayout.getVisibility());
+        assertTrue(a.binding.ET2NoReason.isShown());
         a.binding.TV2Yes.performClick();
         assertEquals(View.GONE, a.binding.LT2NoLayout.getVisibility());
+        assertFalse(a.binding.ET2NoReason.isShown());
         // The 36d picker works only after No, and leaves out the answer shown.
         Dialog before = ShadowDialog.getLatestDialog();
         a.binding.gInclude.TVMPDO36da.performClick();
@@ -280,8 +289,10 @@ public class VerificationTest extends AppCase {
         // A vehicle row loads for correction only after 9 is No.
         tractor.performClick();
         assertEquals("", a.binding.EtGPVehiclesUsing.getText().toString());
+        assertFalse(a.binding.EtGPVehiclesUsing.isShown());
         a.binding.TV9No.performClick();
         tractor.performClick();
+        assertTrue(a.binding.EtGPVehiclesUsing.isShown());
         assertEquals("2", a.binding.EtGPVehiclesUsing.getText().toString());
         assertEquals("Update", a.binding.TVvehiclesUsingAdd.getText().toString());
 
