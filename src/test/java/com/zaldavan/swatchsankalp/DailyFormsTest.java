@@ -1,6 +1,7 @@
 package com.zaldavan.swatchsankalp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,9 @@ public class DailyFormsTest extends AppCase {
         SWMUpdateForm form = started(menu, menu.activitySwmmappingBinding.LLEditActivity, SWMUpdateForm.class);
         fillSwm(form);
         assertEquals("120", form.binding.EtNumofhh.getText().toString());
+        View[] revealed = {form.binding.TvStart, form.binding.EtDrainage, form.binding.imagestart, form.binding.TvEndDate, form.binding.imageend};
+        for (View v : revealed) assertTrue(v.isShown());
+        assertFalse(form.binding.EtnumofKms.isShown());
         // organic = wet 100, plastic 10; manure 30% of organic at Rs 5, plastic at Rs 12
         String[] figures = {"100.00", "10.00", "30.00", "150.00", "120.00"};
         android.widget.TextView[] labels = {form.binding.TvorganicWaste, form.binding.TvPlasticWaste,
@@ -147,6 +151,7 @@ public class DailyFormsTest extends AppCase {
             form.binding.TvDrainageYes.performClick();
             form.binding.EtDrainage.setText("");
             form.binding.TvSweepYes.performClick();
+            assertTrue(form.binding.EtnumofKms.isShown());
             form.binding.TvOthersNo.performClick();
         }, () -> form.binding.EtDrainage.setText("2"), () -> snap(form, form.binding.tvUpload), () -> {
             form.binding.TvEndActivity.performClick();
@@ -207,6 +212,7 @@ public class DailyFormsTest extends AppCase {
         form.binding.EtTotalPits.setText("6");
         snap(form, form.binding.tvUpload1);
         snap(form, form.binding.tvUpload3);
+        assertTrue(form.binding.image3.isShown() && !form.binding.image2.isShown());
         form.binding.BtnSubmit.performClick();
         assertEquals("Please capture all three photos", ShadowToast.getTextOfLatestToast());
         snap(form, form.binding.tvUpload2);

@@ -128,12 +128,14 @@ public class SwmMenuTest extends AppCase {
         assertEquals("3.5", d.binding.TvLengthofDrain.getText().toString());
         d.binding.TvDrainsInterconnectYes.performClick();
         assertEquals(View.VISIBLE, d.binding.LLNoofDrainsConnected.getVisibility());
+        assertTrue(d.binding.EtNoofInterconnectingPoints.isShown() && !d.binding.EtActionPlan.isShown());
         d.binding.EtNoofInterconnectingPoints.setText("4");
         d.binding.TvOutletYes.performClick();
         d.binding.EtNoofOutlets.setText("3");
         d.binding.TvTypeofOutlet.performClick();
         pick("Community Soakpit");
         assertEquals(View.VISIBLE, d.binding.LLCommuSoakpit.getVisibility());
+        assertTrue(d.binding.EtNoofSoakpits.isShown() && !d.binding.EtNoofOutletsNeeded.isShown());
         d.binding.EtNoofSoakpits.setText("2");
         d.binding.BtnSubmit.performClick();
         Wait.until(() -> d.isFinishing());
@@ -171,6 +173,8 @@ public class SwmMenuTest extends AppCase {
         }
         assertEquals("3.0", d.binding.TvLengthofDrain.getText().toString());
         assertEquals(View.GONE, d.binding.LLOutletsAvailable.getVisibility());
+        assertFalse(d.binding.EtNoofOutlets.isShown() || d.binding.TvTypeofOutlet.isShown() || d.binding.EtNoofSoakpits.isShown());
+        assertTrue(d.binding.EtActionPlan.isShown() && d.binding.EtNoofOutletsNeeded.isShown());
         Wait.settle();
         assertEquals(0, BackendServer.shared().table("drains").length());
         d.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
