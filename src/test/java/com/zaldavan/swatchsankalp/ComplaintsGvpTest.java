@@ -1,6 +1,7 @@
 package com.zaldavan.swatchsankalp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,7 @@ public class ComplaintsGvpTest extends AppCase {
         update.findViewById(R.id.tvUpload).performClick();
         photo(update);
         assertTrue(Wait.until(() -> update.findViewById(R.id.CardImageUpload).getVisibility() == View.VISIBLE));
+        assertTrue(update.findViewById(R.id.image1).isShown());
         submit(update.findViewById(R.id.tvDone), "Data submitted successfully");
         complaints = next(update, ComplaintsActivity.class);
         rv = list(complaints, R.id.RvComplaints, 3);
@@ -123,6 +125,8 @@ public class ComplaintsGvpTest extends AppCase {
         assertEquals("Resolved", ((TextView) resolved.findViewById(R.id.tvStatusData)).getText().toString());
         assertEquals(View.GONE, resolved.findViewById(R.id.tvDone).getVisibility());
         assertEquals(View.VISIBLE, resolved.findViewById(R.id.CardImageUpload).getVisibility());
+        assertTrue(resolved.findViewById(R.id.image1).isShown() && resolved.findViewById(R.id.tvStatusData).isShown());
+        assertFalse(resolved.findViewById(R.id.TvStatus).isShown());
     }
 
     static GarbageValRaisedActivity points(int rows) {
@@ -201,9 +205,11 @@ public class ComplaintsGvpTest extends AppCase {
         assertEquals("Cleared, verified", ((TextView) point.findViewById(R.id.TVeoprd_remarks)).getText().toString());
         assertEquals(2, ((ViewGroup) point.findViewById(R.id.LT_card_list)).getChildCount());
         assertEquals(View.GONE, point.findViewById(R.id.BtnSubmit).getVisibility());
+        assertTrue(point.findViewById(R.id.imgAfter).isShown());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Helper.perms);
         point = edit(points(4), 3);
         fix(point, 16.479, 80.609);
+        assertFalse(point.findViewById(R.id.imgAfter).isShown());
         String id = ((GarbageValBean) point.getIntent().getSerializableExtra("data")).getId();
         type(point, R.id.EtRemarks, "Cleared with two tractors");
         type(point, R.id.Etwet_garbage_removed, "3");

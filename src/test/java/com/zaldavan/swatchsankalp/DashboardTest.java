@@ -302,6 +302,7 @@ public class DashboardTest extends AppCase {
         assertEquals("2021-03-01 10:15:00 In Progress Assigned to the panchayat", text(v, R.id.tvSTimestamp) + " "
                 + text(v, R.id.tvSStaus) + " " + text(v, R.id.tvSDescription));
         assertEquals(View.GONE, a.binding.CardImageUpload.getVisibility());
+        assertFalse(a.binding.image1.isShown());
         a.binding.tvDone.performClick();
         assertEquals("Please upload image", ShadowToast.getTextOfLatestToast());
 
@@ -311,6 +312,7 @@ public class DashboardTest extends AppCase {
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         assertTrue(Wait.until(() -> a.binding.CardImageUpload.getVisibility() == View.VISIBLE));
+        assertTrue(a.binding.image1.isShown());
         a.binding.tvDone.performClick();
         assertTrue(Wait.until(() -> "Data submitted successfully".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(a.isFinishing());
@@ -329,6 +331,7 @@ public class DashboardTest extends AppCase {
                 shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Closed", closed.binding.tvSStaus.getText().toString());
         assertEquals(View.VISIBLE, closed.binding.CardImageUpload.getVisibility());
+        assertTrue(closed.binding.image1.isShown() && closed.binding.TvUploadTime.isShown());
         assertEquals(View.GONE, closed.binding.tvDone.getVisibility());
     }
 

@@ -1,6 +1,7 @@
 package com.zaldavan.swatchsankalp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,8 @@ public class ReportsTest extends AppCase {
                 + text(first, R.id.tvPlasticWaste) + " " + text(first, R.id.TvOrganicManureEstimate) + " " + text(first, R.id.tvDate));
         assertEquals(View.VISIBLE, first.findViewById(R.id.LLTotalWaste).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.LLPlasticRev).getVisibility());
+        assertTrue(first.findViewById(R.id.tvTotalWaste).isShown());
+        assertFalse(first.findViewById(R.id.tvPlasticRev).isShown());
         scrollToEnd(a);
         Wait.until(() -> count(a) == 12);
         assertEquals("2021-01-02", text(card(a, 11), R.id.tvDate));
@@ -87,6 +90,8 @@ public class ReportsTest extends AppCase {
         assertEquals("80 180", text(second, R.id.tvOrganicRev) + " " + text(second, R.id.tvPlasticRev));
         assertEquals(View.VISIBLE, second.findViewById(R.id.LLOrganicRev).getVisibility());
         assertEquals(View.GONE, second.findViewById(R.id.LLTotalWaste).getVisibility());
+        assertTrue(second.findViewById(R.id.tvOrganicRev).isShown());
+        assertFalse(second.findViewById(R.id.tvTotalWaste).isShown());
         a.activityReportsBinding.ImgNavi.performClick();
         assertTrue(a.isFinishing());
         assertEquals("mapping", shadowOf(a).getNextStartedActivity().getStringExtra("class"));
@@ -114,12 +119,14 @@ public class ReportsTest extends AppCase {
 
         a.activityReportsBinding.TvSelectAll.performClick();
         Wait.until(() -> count(a) == 10);
+        assertFalse(a.activityReportsBinding.TvYear.isShown());
         a.activityReportsBinding.TvSelectMonth.performClick();
         a.activityReportsBinding.TvYear.performClick();
         SwmMenuTest.pick("2021");
         assertEquals("Please select month", ShadowToast.getTextOfLatestToast());
 
         a.activityReportsBinding.TvSelectWeek.performClick();
+        assertTrue(a.activityReportsBinding.TvMonth.isShown());
         a.activityReportsBinding.TvMonth.performClick();
         SwmMenuTest.pick("Saturday");
         Wait.until(() -> count(a) == 2);
