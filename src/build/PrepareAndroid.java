@@ -56,6 +56,8 @@ public class PrepareAndroid {
             }
         }
         Path gen = target.resolve("generated-sources/r");
+        Path appR = gen.resolve("com/zaldavan/swatchsankalp/R.java");
+        String oldR = Files.exists(appR) ? Files.readString(appR) : null;
         deleteTree(gen);
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
@@ -76,6 +78,11 @@ public class PrepareAndroid {
                     Files.writeString(f, src.replace(m.group(0), m.group(0) + "\n public static final int ColorStateListItem_android_lStar=" + m.group(1) + ";"));
                 rFiles.add(f.toString());
             }
+        }
+        // javac inlines R's ids, so when they change the app's classes are deleted for the compiler to build anew.
+        if (oldR != null && !oldR.equals(Files.readString(appR))) {
+            deleteTree(classes.resolve("com/zaldavan/swatchsankalp"));
+            deleteTree(testClasses.resolve("com/zaldavan/swatchsankalp"));
         }
         Files.createDirectories(classes);
         List<String> jargs = new ArrayList<>(List.of("-nowarn", "-d", classes.toString()));
