@@ -63,7 +63,7 @@ public class GarbageValActivity extends AppCompatActivity implements View.OnClic
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         binding = ActivityGarbageValBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        gps = new FusionBroadCast.Fix(binding.TvLocation);
+        gps = new FusionBroadCast.Fix(binding.TvLocation, "&");
         sessionManager = new SessionManager(GarbageValActivity.this);
 
         binding.ImgNavi.setOnClickListener(this);

@@ -56,7 +56,7 @@ public class GarbagevalPointEditActivity extends AppCompatActivity implements Vi
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         binding = ActivityGarbagevalPointEditBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        gps = new FusionBroadCast.Fix(binding.TvLocation);
+        gps = new FusionBroadCast.Fix(binding.TvLocation, "&");
 
         binding.ImgNavi.setOnClickListener(this);
         binding.BtnSubmit.setOnClickListener(this);

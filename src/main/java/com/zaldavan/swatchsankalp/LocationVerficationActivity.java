@@ -1,10 +1,7 @@
 package com.zaldavan.swatchsankalp;
 
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -22,7 +19,6 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -70,7 +66,9 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
     ActivityLocationVerficationBinding binding;
     SessionManager sessionManager;
     private String index = "";
-    private String panchayat = "", green_amb = "", latitude = "", longitude = "", accuracy = "";
+    private String panchayat = "", green_amb = "";
+    /** The GPS fix, shown in TvLocation. */
+    private FusionBroadCast.Fix gps;
     ArrayList<TwoBean> panchayats_arrayList = new ArrayList<>();
     ArrayList<TwoBean> greenAmbassedors_arrayList = new ArrayList<>();
     /**
@@ -123,6 +121,7 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         binding = ActivityLocationVerficationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        gps = new FusionBroadCast.Fix(binding.TvLocation, ", ");
 
         binding.ImgNavi.setOnClickListener(this);
 
@@ -211,7 +210,7 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
         imageViews = new ImageView[]{binding.image1, binding.image2, binding.image3, binding.image4, binding.image5};
         imageCards = new CardView[]{binding.CardImage1, binding.CardImage2, binding.CardImage3, binding.CardImage4, binding.CardImage5};
 
-        StartLocation();
+        gps.start(this);
     }
 
     /**
@@ -303,7 +302,7 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
                 }
                 break;
             case R.id.TvRefreshGPD:
-                StartLocation();
+                gps.start(this);
                 break;
             case R.id.BtnSubmit:
                 Validate();
@@ -388,7 +387,7 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
         }
         if (message == null && String.join("", images).isEmpty()) {
             message = "Please capture image";
-        } else if (message == null && (latitude.isEmpty() || longitude.isEmpty())) {
+        } else if (message == null && (gps.latitude.isEmpty() || gps.longitude.isEmpty())) {
             message = "please capture gps";
         }
         if (message != null) {
@@ -411,8 +410,8 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
         }
         params.put("video1", videos[0]);
         params.put("video2", videos[1]);
-        params.put("latitude", latitude);
-        params.put("longitude", longitude);
+        params.put("latitude", gps.latitude);
+        params.put("longitude", gps.longitude);
         params.put("username", sessionManager.getStrVal(Helper.Swm_Username));
         GetDATA(3, params);
     }
@@ -466,50 +465,17 @@ public class LocationVerficationActivity extends AppCompatActivity implements Vi
         }
     }
 
-    /**
-     * Registers for FusionBroadCast's fixes and starts it when every permission is held;
-     * otherwise asks for them, and TvRefreshGPD starts it after they are granted.
-     */
-    private void StartLocation() {
-        if (EasyPermissions.hasPermissions(this, Helper.perms)) {
-            IntentFilter mIntentFilter = new IntentFilter();
-            mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-            ContextCompat.registerReceiver(LocationVerficationActivity.this, broadcastReceiver, mIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
-            startService(new Intent(LocationVerficationActivity.this, FusionBroadCast.class));
-        } else {
-            EasyPermissions.requestPermissions(this, "Need these permissions", 111, Helper.perms);
-            Helper.t(getApplicationContext(), "Please Grant required app permissions!!");
-        }
-    }
-
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    /**
-     * Keeps the first fix with an accuracy of 500 or less, shows it, and stops the service; a
-     * worse fix only shows a toast and the receiver keeps waiting.
-     */
-    private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            if (FusionBroadCast.BROADCAST_ACTION.equalsIgnoreCase(intent.getAction())) {
-                Bundle extras = intent.getExtras();
-                accuracy = extras.getString("Accuracy");
-                if (Double.parseDouble(accuracy) <= 500) {
-                    unregisterReceiver(broadcastReceiver);
-                    sendBroadcast(new Intent("stop"));
-                    latitude = extras.getString("Lat");
-                    longitude = extras.getString("Lon");
-                    binding.TvLocation.setText(latitude + ", " + longitude);
-                } else {
-                    Toast.makeText(context, "Accuracy is high " + accuracy, Toast.LENGTH_SHORT).show();
-                }
-            }
-        }
-    };
+    @Override
+    protected void onDestroy() {
+        gps.stop();
+        super.onDestroy();
+    }
 
     private void SelectSelection(TextView tv_attach, ArrayList<TwoBean> list_, String selection) {
         // Opens a searchable list of list_. Picking an item writes its name into tv_attach and

@@ -99,15 +99,18 @@ public class FusionBroadCast extends Service implements LocationListener {
     /**
      * A screen's GPS fix. start() registers it (once) and starts the service when the location
      * permissions are held, else asks for them. The first fix within 500 m accuracy is kept, shown
-     * in the screen's view as "lat&lng", and the service is stopped; a coarser one is reported.
+     * in the screen's view as latitude, separator, longitude, and the service is stopped; a coarser one
+     * is reported.
      */
     public static class Fix extends BroadcastReceiver {
         public String latitude = "", longitude = "";
         private final TextView shown;
+        private final String separator;
         private Activity owner;
 
-        public Fix(TextView shown) {
+        public Fix(TextView shown, String separator) {
             this.shown = shown;
+            this.separator = separator;
         }
 
         public void start(Activity activity) {
@@ -139,7 +142,7 @@ public class FusionBroadCast extends Service implements LocationListener {
                 context.sendBroadcast(new Intent("stop"));
                 latitude = intent.getStringExtra("Lat");
                 longitude = intent.getStringExtra("Lon");
-                shown.setText(latitude + "&" + longitude);
+                shown.setText(latitude + separator + longitude);
             } else {
                 Helper.t(context, "Accuracy is high " + accuracy);
             }
