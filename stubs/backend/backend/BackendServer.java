@@ -362,7 +362,7 @@ public class BackendServer {
         return list;
     }
 
-    JSONObject find(String table, String key, String value) {
+    public JSONObject find(String table, String key, String value) {
         for (JSONObject o : rows(table)) {
             if (o.optString(key).equals(value)) return o;
         }

@@ -26,7 +26,6 @@ import com.zaldavan.swatchsankalp.Common.Helper;
 
 import backend.BackendServer;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -219,11 +218,7 @@ public class ComplaintsGvpTest extends AppCase {
         submit(point.findViewById(R.id.BtnSubmit), "Data submitted successfully");
         GarbageValRaisedActivity raised = next(point, GarbageValRaisedActivity.class);
         assertEquals("Pending at EOPRD", status(raised, 3));
-        JSONArray gvps = BackendServer.shared().table("gvps");
-        JSONObject cleared = null;
-        for (int i = 0; i < gvps.length(); i++) {
-            if (gvps.getJSONObject(i).getString("id").equals(id)) cleared = gvps.getJSONObject(i).getJSONArray("gvp_data").getJSONObject(0);
-        }
+        JSONObject cleared = BackendServer.shared().find("gvps", "id", id).getJSONArray("gvp_data").getJSONObject(0);
         assertEquals("16.479&80.609", cleared.getString("latitude") + "&" + cleared.getString("longitude"));
         point = edit(raised, 3);
         assertEquals("Composting", ((TextView) ((ViewGroup) point.findViewById(R.id.LT_card_list)).getChildAt(0)
