@@ -65,6 +65,7 @@ public class BarchartAdapter extends LoopingPagerAdapter<List<BarEntry>> impleme
     @Override
     protected void bindView(View convertView, int listPosition, int viewType) {
         sessionManager=new SessionManager(context);
+        barchartViewpagerBinding = PiechartBarchartViewpagerBinding.bind(convertView);
         int[] colors = new int[]{Color.parseColor("#fd4431"), Color.parseColor("#2ec56e"), Color.parseColor("#F7B731"),Color.parseColor("#6ac4ff")};
 
 
