@@ -60,6 +60,7 @@ public class DemoInfiniteAdapter extends LoopingPagerAdapter<List<PieEntry>> {
         // Slice values are drawn as rounded whole numbers, e.g. 4.6 shows 5.
         pieData.setValueFormatter(new MyValueFormatter());
 
+        piechartViewPagerBinding = PiechartViewPagerBinding.bind(convertView);
         piechartViewPagerBinding.pieChart.getDescription().setEnabled(false);
         // The hole takes 60 percent of the radius, drawing a ring rather than a full pie.
         piechartViewPagerBinding.pieChart.setHoleRadius(60f);
