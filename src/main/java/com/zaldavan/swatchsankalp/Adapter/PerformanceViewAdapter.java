@@ -36,8 +36,8 @@ public class PerformanceViewAdapter extends LoopingPagerAdapter<List<BarEntry>> 
     private static final int VIEW_TYPE_NORMAL = 100;
 
     /**
-     * Holds the binding of the page inflated most recently. bindView sets up the chart through
-     * this field rather than through convertView.
+     * Holds the binding of the page bound most recently. bindView sets it from convertView and
+     * sets up the chart through this field.
      */
     PiechartBarchartViewpagerBinding barchartViewpagerBinding;
 
@@ -69,6 +69,7 @@ public class PerformanceViewAdapter extends LoopingPagerAdapter<List<BarEntry>> 
 
     @Override
     protected void bindView(View convertView, int listPosition, int viewType) {
+        barchartViewpagerBinding = PiechartBarchartViewpagerBinding.bind(convertView);
         Helper.l(title_arrayList.toString());
         // Colours are given to stack segments in order. A stack with more than four segments
         // reuses them from the start.
