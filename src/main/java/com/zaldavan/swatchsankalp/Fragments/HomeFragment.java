@@ -282,7 +282,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onFailure(JSONObject error) {
-
+                    if (getActivity() == null || !isAdded()) {
+                        return;
+                    }
                     try {
 
                         Toast.makeText(getActivity(), error.getString("error"), Toast.LENGTH_SHORT).show();
@@ -307,7 +309,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 @Override
                 public void onError(String error) {
 
-                    Toast.makeText(getContext(), error, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null && isAdded()) {
+                        Toast.makeText(getContext(), error, Toast.LENGTH_SHORT).show();
+                    }
 
                 }
 
@@ -324,7 +328,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 @Override
                 public void onLogout(String msg) {
 
-                    Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null && isAdded()) {
+                        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                    }
 
                 }
 
@@ -352,6 +358,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void resolveNextPage() {
         Helper.l("proceed version matches");
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.trim().split("\\.");
+        String[] y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     public void updateVersion() {
@@ -476,10 +495,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // A null or empty result means the scrape failed. No dialog is shown and
                 // resolveNextPage is not called; only the log line runs.
                 if (onlineVersion != null && !onlineVersion.isEmpty()) {
-                    // Both version strings are compared as floats. For example, "1.2" installed
+                    // Both version strings are compared part by part as whole numbers. For example, "1.2" installed
                     // against "1.3" online shows the update dialog. Any text that does not parse
                     // throws, and the catch below turns it into a toast.
-                    if (Float.parseFloat(currVer) < Float.parseFloat(onlineVersion)) {
+                    if (compareVersions(currVer, onlineVersion) < 0) {
                         updateVersion();
                     } else {
                         resolveNextPage();
