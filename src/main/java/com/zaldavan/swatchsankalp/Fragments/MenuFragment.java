@@ -151,6 +151,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         });
     }
@@ -188,6 +189,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                             phones.close();
                         }
                     }
+                    c.close();
                 }
                 break;
             default:
