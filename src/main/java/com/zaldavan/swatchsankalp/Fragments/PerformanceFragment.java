@@ -283,7 +283,10 @@ public class PerformanceFragment extends Fragment {
                         // On a failure response the charts are filled with zero placeholders. The
                         // pie gets one zero slice per grievance state, and the bar chart gets a
                         // single bar at x 0 with height 0.
-                        if (index == 1) {
+                        if (index == 1 && getActivity() != null) {
+                            pieEntryList.clear();
+                            barEntriesArrayList.clear();
+                            titleArraylist.clear();
 
                             pieEntryList.add(new PieEntry(0, getActivity().getResources().getString(R.string.unresolved)));
                             pieEntryList.add(new PieEntry(0, getActivity().getResources().getString(R.string.redressed)));
