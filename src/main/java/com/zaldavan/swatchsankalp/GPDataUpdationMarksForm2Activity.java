@@ -248,6 +248,10 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     // clearCheck also drops the group's own selection, beyond the single buttons
                     // unchecked above.
                     binding.RG18.clearCheck();
+                    // Unchecking a checked button above makes its group report it again, so the
+                    // answers are emptied after the groups are cleared.
+                    ques16 = "";
+                    ques18 = "";
                     break;
                 // Same resets as the Yes branch; only here do questions 16 to 18 become visible.
                 case R.id.TV_15_no:
@@ -265,6 +269,10 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     binding.RB18D.setChecked(false);
                     binding.RB18E.setChecked(false);
                     binding.RG18.clearCheck();
+                    // Unchecking a checked button above makes its group report it again, so the
+                    // answers are emptied after the groups are cleared.
+                    ques16 = "";
+                    ques18 = "";
                     break;
 // Q19
                 case R.id.TV_19_yes:
@@ -286,6 +294,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     // Yes opens the 20a follow-up and No opens the 20 reason box. Either answer
                     // clears the 20a buttons, so the 20a pair redraws as unselected.
                     ques20 = "1";
+                    ques20a = "";
                     selectedTwoButton(binding.TV20Yes, binding.TV20No, 1);
                     binding.LT20YesLayout.setVisibility(View.VISIBLE);
                     TwoButtonclear(binding.TV20aYes, binding.TV20aNo);
@@ -294,6 +303,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                     break;
                 case R.id.TV_20_no:
                     ques20 = "2";
+                    ques20a = "";
                     selectedTwoButton(binding.TV20Yes, binding.TV20No, 2);
                     binding.LT20YesLayout.setVisibility(View.GONE);
                     TwoButtonclear(binding.TV20aYes, binding.TV20aNo);
@@ -1844,14 +1854,10 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    Helper.l("testing value1= "+String.valueOf(Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) - Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString())));
-
-                    Helper.l("testing value2= "+String.valueOf(Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString())));
-
                     // Upper bound for the not-working count. For example, Using 5 and Working 3
                     // give 2, so NotWorking may be at most 2.
-                    int total_vahicals_count2 = Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) -
-                            Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
+                    int total_vahicals_count2 = binding.EtGPVehiclesUsing.getText().toString().isEmpty() || binding.EtGPVehiclesWorking.getText().toString().isEmpty() ? 0 :
+                            Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) - Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
 
                     // Checks run in order, and only the first failing one passes its message to
                     // Helper.t. A row is added only when a type is chosen, Using is at least
@@ -1872,6 +1878,10 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                             !binding.EtGPVehiclesNotWorking.getText().toString().isEmpty()) {
                         Helper.t(getApplicationContext(), "Please check the not working vehicles count");
                     }  else {
+                        Helper.l("testing value1= "+String.valueOf(Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) - Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString())));
+
+                        Helper.l("testing value2= "+String.valueOf(Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString())));
+
                         // Size 1 means the type being added is the last one left, and it is
                         // removed below. The picker and the add button are hidden because nothing
                         // would remain to choose.
@@ -1930,6 +1940,7 @@ public class GPDataUpdationMarksForm2Activity extends AppCompatActivity {
                                 VehiclesType_array.remove(k);
                             }
                         }
+                        VehiclesType_selected = "";
 
                     }
                 }catch (Exception e){
