@@ -595,11 +595,8 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
 
                 try {
 
-                    Helper.l("testing value1= " + String.valueOf(Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) - Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString())));
-                    Helper.l("testing value2= " + String.valueOf(Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString())));
-
-                    int i = Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString());
-                    int i1 = Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
+                    int i = binding.EtGPVehiclesUsing.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString());
+                    int i1 = binding.EtGPVehiclesWorking.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
                     // Vehicles in use equals total minus working. For example, 10 total and 7
                     // working gives 3, so at most 3 may be entered as not working.
                     int vehicles_using = i - i1;
@@ -621,6 +618,8 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                     } else if (vehicles_using < Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString()) && !binding.EtGPVehiclesNotWorking.getText().toString().isEmpty()) {
                         Helper.t(getApplicationContext(), "Please check the not working vehicles count");
                     } else {
+                        Helper.l("testing value1= " + String.valueOf(Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) - Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString())));
+                        Helper.l("testing value2= " + String.valueOf(Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString())));
                         // This check runs before the removal below, so a size of 1 means the type
                         // being added now is the last one left, and the add button is hidden.
                         if (VehiclesType_array.size() == 1) {
@@ -673,6 +672,7 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                                 VehiclesType_array.remove(l);
                             }
                         }
+                        VehiclesType_selected = "";
 
                     }
                 } catch (Exception e) {
@@ -991,7 +991,7 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                 // field keeps its previous text.
                 try {
                     // Trash cans as a percentage of households, taking a household as four people
-                    float Population=Integer.parseInt(binding.EtPresentPopulation.getText().toString())/4;
+                    float Population=Integer.parseInt(binding.EtPresentPopulation.getText().toString())/4f;
 
                     // The can count is divided as a float, so zero households does not throw. It
                     // gives Infinity, or NaN when the count is also zero. For example, 200 cans
@@ -2560,6 +2560,8 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                         // Errors on this path are only printed; the image path also shows them as
                         // a toast.
                         e.printStackTrace();
+                    } catch (OutOfMemoryError e) {
+                        Helper.showToast(getApplicationContext(), "File is too large to upload");
                     }
                     break;
                 default:
