@@ -111,32 +111,33 @@ public class GarbageValRaisedActivity extends AppCompatActivity implements View.
                             // inflated.
                             if (result.length() > 0) {
 
-                                // getString throws on any missing key. One incomplete record then
-                                // ends the loop, and the adapter is never attached even for the
-                                // records already added.
+                                // A missing key reads as an empty string and a missing or null
+                                // gvp_data as an empty array, so one incomplete record does not
+                                // end the loop.
                                 for (int i = 0; i < result.length(); i++) {
 
                                     JSONObject object = result.getJSONObject(i);
                                     GarbageValBean Reports_bean = new GarbageValBean();
-                                    Reports_bean.setId(object.getString("id"));
-                                    Reports_bean.setPanchayat(object.getString("panchayat"));
-                                    Reports_bean.setWaste_qty(object.getString("waste_qty"));
+                                    Reports_bean.setId(object.optString("id"));
+                                    Reports_bean.setPanchayat(object.optString("panchayat"));
+                                    Reports_bean.setWaste_qty(object.optString("waste_qty"));
                                     // The server's "size" field fills the points property.
-                                    Reports_bean.setPoints(object.getString("size"));
-                                    Reports_bean.setDescription(object.getString("description"));
-                                    Reports_bean.setImg(object.getString("photo"));
-                                    Reports_bean.setImg1(object.getString("photo1"));
-                                    Reports_bean.setLatitude(object.getString("latitude"));
-                                    Reports_bean.setLongitude(object.getString("longitude"));
-                                    Reports_bean.setStatus(object.getString("status"));
+                                    Reports_bean.setPoints(object.optString("size"));
+                                    Reports_bean.setDescription(object.optString("description"));
+                                    Reports_bean.setImg(object.optString("photo"));
+                                    Reports_bean.setImg1(object.optString("photo1"));
+                                    Reports_bean.setLatitude(object.optString("latitude"));
+                                    Reports_bean.setLongitude(object.optString("longitude"));
+                                    Reports_bean.setStatus(object.optString("status"));
 
-                                    Reports_bean.setEoprd_remarks(object.getString("eoprd_remarks"));
-                                    Reports_bean.setEoprd_timestamp(object.getString("eoprd_timestamp"));
-                                    Reports_bean.setDpo_remarks(object.getString("dpo_remarks"));
-                                    Reports_bean.setDpo_timestamp(object.getString("dpo_timestamp"));
+                                    Reports_bean.setEoprd_remarks(object.optString("eoprd_remarks"));
+                                    Reports_bean.setEoprd_timestamp(object.optString("eoprd_timestamp"));
+                                    Reports_bean.setDpo_remarks(object.optString("dpo_remarks"));
+                                    Reports_bean.setDpo_timestamp(object.optString("dpo_timestamp"));
 
                                     // The nested gvp_data array is kept as its JSON text.
-                                    Reports_bean.setGvp_data(object.getJSONArray("gvp_data").toString());
+                                    JSONArray gvpData = object.optJSONArray("gvp_data");
+                                    Reports_bean.setGvp_data(gvpData != null ? gvpData.toString() : new JSONArray().toString());
 
                                     // The list is never cleared, so each call appends to the
                                     // earlier results.
