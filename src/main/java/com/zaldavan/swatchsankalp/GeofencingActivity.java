@@ -116,6 +116,18 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
+    protected void onDestroy() {
+        try {
+            // Still registered means no fix was accepted, so the service started here is stopped.
+            unregisterReceiver(broadcastReceiver);
+            stopService(new Intent(GeofencingActivity.this, FusionBroadCast.class));
+        } catch (IllegalArgumentException e) {
+            // not registered
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
@@ -171,10 +183,10 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
                     Helper.t(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
-            // This case leaves selection untouched. A point goes into the location list only while
-            // selection is still empty, which means before any corner A to D has been tapped.
-            // After that, this button updates the last chosen corner instead.
+            // This case clears selection, so the fix always goes into the location list and never
+            // overwrites a corner chosen earlier.
             case R.id.TvGeolocation:
+                selection = "";
                 if (methodRequiresPermission(Helper.perms, 111)) {
                     Helper.l("permissions granted");
                     EnableGPSAutoMatically();
@@ -277,7 +289,7 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
     private void EnableGPSAutoMatically() {
         // A new client is built and connected on every tap. The connection callbacks below do
         // nothing.
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(GeofencingActivity.this).addApi(LocationServices.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+        final GoogleApiClient googleApiClient = new GoogleApiClient.Builder(GeofencingActivity.this).addApi(LocationServices.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest locationRequest = LocationRequest.create();
         // 100 is the high-accuracy priority. Updates are requested every 30 s and no faster than
@@ -291,6 +303,7 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
         LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build()).setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
+                googleApiClient.disconnect();
                 final Status status = result.getStatus();
                 result.getLocationSettingsStates();
                 switch (status.getStatusCode()) {
@@ -326,8 +339,8 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
     /**
      * Parameter order is longitude, latitude, accuracy. With selection "A" to "D" this only
      * relabels that corner's field; any other selection adds the point to the location list. If
-     * the geocoder throws or returns no address, the catch below swallows it, nothing is shown or
-     * stored, and stopService is skipped.
+     * the geocoder throws or returns no address, the coordinates are shown and stored as the
+     * address line instead.
      */
     public void ViewLocation(double longitude, double latitude, float accuracy) {
         try {
@@ -338,7 +351,17 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
             Helper.l("accuracy........" + accuracy);
             List<Address> addresses = new ArrayList<>();
             final Geocoder geocoder = new Geocoder(GeofencingActivity.this, Locale.getDefault());
-            addresses = geocoder.getFromLocation(latitude, longitude, 1);
+            try {
+                addresses = geocoder.getFromLocation(latitude, longitude, 1);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (addresses == null || addresses.isEmpty() || addresses.get(0).getAddressLine(0) == null) {
+                Address fallback = new Address(Locale.getDefault());
+                fallback.setAddressLine(0, latitude + ", " + longitude);
+                addresses = new ArrayList<>();
+                addresses.add(fallback);
+            }
             String addressString = addresses.get(0).getAddressLine(0);
             String address = addresses.get(0).getSubAdminArea();
             String city = addresses.get(0).getLocality();
@@ -355,17 +378,17 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
                     geofencingBinding.TvGeolocationA.setTextColor(getResources().getColor(R.color.black));
                 }else if(selection.equalsIgnoreCase("B")){
                     geofencingBinding.TvGeolocationB.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_close, 0);
-                    geofencingBinding.TvGeolocationA.setCompoundDrawablePadding(5);
+                    geofencingBinding.TvGeolocationB.setCompoundDrawablePadding(5);
                     geofencingBinding.TvGeolocationB.setText(addressString);
                     geofencingBinding.TvGeolocationB.setTextColor(getResources().getColor(R.color.black));
                 }else if(selection.equalsIgnoreCase("C")){
                     geofencingBinding.TvGeolocationc.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_close, 0);
-                    geofencingBinding.TvGeolocationA.setCompoundDrawablePadding(5);
+                    geofencingBinding.TvGeolocationc.setCompoundDrawablePadding(5);
                     geofencingBinding.TvGeolocationc.setText(addressString);
                     geofencingBinding.TvGeolocationc.setTextColor(getResources().getColor(R.color.black));
                 }else if(selection.equalsIgnoreCase("D")){
                     geofencingBinding.TvGeolocationD.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_close, 0);
-                    geofencingBinding.TvGeolocationA.setCompoundDrawablePadding(5);
+                    geofencingBinding.TvGeolocationD.setCompoundDrawablePadding(5);
                     geofencingBinding.TvGeolocationD.setText(addressString);
                     geofencingBinding.TvGeolocationD.setTextColor(getResources().getColor(R.color.black));
                 }else{
@@ -415,8 +438,8 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
         try {
             mIntentFilter = new IntentFilter();
             mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-            // The receiver is registered on every tap. The only place it is unregistered is the
-            // accepted-fix branch.
+            // The receiver is registered on every tap. It is unregistered in the accepted-fix
+            // branch, or in onDestroy if no fix was accepted.
             registerReceiver(broadcastReceiver, mIntentFilter);
             startService(new Intent(GeofencingActivity.this, FusionBroadCast.class));
 
@@ -449,8 +472,8 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
                     intentt.setAction("stop");
                     sendBroadcast(intentt);
                     Helper.l("Accuracy reached" + accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("")
-                            || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("")
+                            && lon != null && !lon.equalsIgnoreCase("")) {
                         if(selection.equalsIgnoreCase("A")) {
                             LatitudeA = lat;
                             LongitudeA = lon;
