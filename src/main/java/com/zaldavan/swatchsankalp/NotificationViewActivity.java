@@ -120,7 +120,7 @@ public class NotificationViewActivity extends AppCompatActivity implements View.
 
                             String filename = obj.getString("filename");
                             String filetype = obj.getString("filetype");
-                            if (!filename.isEmpty() || filename != null) {
+                            if (filename != null && !filename.isEmpty()) {
                                 // Filetype "0" is treated as an image URL loaded with Glide. Every
                                 // other value is played as a video source.
                                 if (filetype.equalsIgnoreCase("0")) {
