@@ -46,8 +46,8 @@ import org.json.JSONObject;
 public class RootMapActivity extends AppCompatActivity implements View.OnClickListener {
     ActivityRootMapBinding rootMapBinding;
     /**
-     * The eight coordinates stay "" until a point fetch (index "2") succeeds, and they keep their
-     * last values when another clapmitra is picked.
+     * The eight coordinates stay "" until a point fetch (index "2") succeeds, and they
+     * are reset to "" when a type or another clapmitra is picked.
      */
     private String selection = "", LatitudeA = "", LongitudeA = "", LatitudeB = "", LongitudeB = "", LatitudeC = "", LongitudeC = "", LatitudeD = "", LongitudeD = "";
     private String accuracy = "", green_amb = "", type = "";
@@ -320,10 +320,14 @@ public class RootMapActivity extends AppCompatActivity implements View.OnClickLi
                 Map<String, String> param = new LinkedHashMap<>();
                 param.put("getGpsData", "true");
                 param.put("aadhar", green_amb);
+                clearRoute();
                 GetDATA("2", param, "show");
             } else if (selection.equalsIgnoreCase("type")) {
                 type = result.getId();
-                // Changing type leaves green_amb and the fetched coordinates as they were.
+                // Changing type clears green_amb and the fetched coordinates.
+                green_amb = "";
+                rootMapBinding.TvSelectGreenAmbassdor.setText("");
+                clearRoute();
                 if (type.equalsIgnoreCase("2")) {
                     rootMapBinding.TvSelectionTitle.setText("Clapmitra shed");
                     rootMapBinding.TvSelectGreenAmbassdor.setHint("Clapmitra shed");
@@ -335,5 +339,10 @@ public class RootMapActivity extends AppCompatActivity implements View.OnClickLi
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private void clearRoute() {
+        LatitudeA = LongitudeA = LatitudeB = LongitudeB = LatitudeC = LongitudeC = LatitudeD = LongitudeD = "";
+        rootMapBinding.LLRootmap.setVisibility(View.GONE);
     }
 }
