@@ -158,7 +158,7 @@ public class SWPCVerificationbyDPOs extends AppCompatActivity {
                 public void onSuccess(JSONObject result) {
                     try {
                         // Index 1 reads the "mandals" key, 2 reads "panchayats" and 3 reads
-                        // "data"; a missing key throws and is only logged, with no toast.
+                        // "data"; a missing key throws and is logged, with a toast only for 3.
                         if (index == 1) {
                             // The list is cleared before refilling, so repeated taps don't pile up
                             // duplicate entries.
@@ -196,14 +196,21 @@ public class SWPCVerificationbyDPOs extends AppCompatActivity {
 
                         } else if (index == 3) {
                             // Only the first record of "data" is read; an empty array throws here,
-                            // the exception is caught below and only logged, so the screen keeps
-                            // the previous panchayat's answers with no message.
+                            // the exception is caught below and a message is shown, so the screen
+                            // keeps the previous panchayat's answers.
                             JSONArray jsonArray = result.getJSONArray("data");
                             JSONObject object = jsonArray.getJSONObject(0);
 
-                            // Each getString throws if its key is missing, which stops the fill at
-                            // that field; fields already set show the new panchayat while the rest
-                            // still show the old one.
+                            // Every expected key is read once before any view is set, so a missing
+                            // key stops the fill before any field changes.
+                            for (String key : new String[]{"ques4", "ques4a", "Bques", "ques7", "ques8",
+                                    "ques15", "ques16a", "ques16b", "ques16b_Remarks", "ques16c", "ques16d",
+                                    "ques17a", "ques17b", "ques18", "ques19", "ques22", "ques23", "ques24",
+                                    "ques25a", "ques25b", "ques25c", "ques25d", "ques30", "ques31", "ques32",
+                                    "ques34a", "ques34aa", "ques34b", "ques34ba", "ques36a", "ques36b",
+                                    "ques36c", "ques36d", "ques37a", "ques37b", "ques38", "ques39"}) {
+                                object.getString(key);
+                            }
                             binding.TVPSQus4.setText(object.getString("ques4"));
                             binding.TVPSQus4a.setText(object.getString("ques4a"));
                             binding.TVPSBques.setText(object.getString("Bques"));
@@ -427,6 +434,9 @@ public class SWPCVerificationbyDPOs extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (index == 3) {
+                            Helper.t(SWPCVerificationbyDPOs.this, "data not found");
+                        }
                     }
                 }
 
