@@ -2284,12 +2284,12 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     try{
                         if(charSequence!=null&&!charSequence.toString().equalsIgnoreCase("")){
-                       // Here the working count is the upper bound and the typed value is
-                       // subtracted from it. The watcher on EtGPVehiclesWorking does the reverse.
+                       // Here the typed using count is the upper bound and the working count is
+                       // subtracted from it, as in the watcher on EtGPVehiclesWorking.
                        // If EtGPVehiclesWorking is blank or non-numeric, parseInt throws and the
                        // catch leaves EtGPVehiclesNotWorking unchanged.
-                       int totalval=Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
-                       int others=Integer.parseInt(charSequence.toString());
+                       int totalval=Integer.parseInt(charSequence.toString());
+                       int others=Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
                        if(others>totalval){
                            Helper.t(getApplicationContext(),"\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3e\u0c39\u0c28\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c24\u0c28\u0c3f\u0c16\u0c40 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                        }else{
@@ -2361,7 +2361,7 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                     if(msg.equalsIgnoreCase("Add")){
                         // Using minus working is the ceiling for the not-working count. For
                         // example, 10 using and 7 working allow at most 3 not working.
-                        int total_val=Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString())-Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
+                        int total_val=(binding.EtGPVehiclesUsing.getText().toString().isEmpty()||binding.EtGPVehiclesWorking.getText().toString().isEmpty())?0:Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString())-Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
                         if(VehiclesType_selected.isEmpty()){
                             Helper.t(getApplicationContext(),"Please selecte the Vahicle");
                         }else if(binding.EtGPVehiclesUsing.getText().toString().isEmpty()){
@@ -2437,6 +2437,7 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                                     VehiclesType_array.remove(i);
                                 }
                             }
+                            VehiclesType_selected="";
                         }
                     }else if(msg.equalsIgnoreCase("Update")){
                         // Detaching and re-adding moves the edited row to the end of the table.
@@ -3618,10 +3619,9 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                             binding.gInclude.gInclude2.TVMPDO59.setHint(response.getString("ques59"));
                             // The visibility rules are applied after all text is set, so they only
                             // run when every key above was present. ques15 equal to "2" shows
-                            // LT16Layout, and anything else hides it. The LT17Layout and
-                            // LT18Layout values set here are overwritten by the ques16 block just
-                            // below, so those two end up depending on ques16 alone. Moving this
-                            // block after that one would change their final state.
+                            // LT16Layout, and anything else hides it. When ques15 is "2", the
+                            // LT17Layout and LT18Layout values set here are overwritten by the
+                            // ques16 block just below. Otherwise all three stay hidden.
                             if (response.getString("ques15").equalsIgnoreCase("2"))
                             {
                                 binding.LT16Layout.setVisibility(View.VISIBLE);
@@ -3634,14 +3634,15 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                                 binding.LT17Layout.setVisibility(View.GONE);
                                 binding.LT18Layout.setVisibility(View.GONE);
                             }
-                            // ques16 "1" shows LT18Layout and hides LT17Layout. Any other value,
-                            // including an empty or unknown code, does the opposite.
-                            if (response.getString("ques16").equalsIgnoreCase("1"))
+                            // When ques15 is "2", ques16 "1" shows LT18Layout and hides LT17Layout.
+                            // Any other ques16 value, including an empty or unknown code, does the
+                            // opposite.
+                            if (response.getString("ques15").equalsIgnoreCase("2") && response.getString("ques16").equalsIgnoreCase("1"))
                             {
                                 binding.LT17Layout.setVisibility(View.GONE);
                                 binding.LT18Layout.setVisibility(View.VISIBLE);
                             }
-                            else
+                            else if (response.getString("ques15").equalsIgnoreCase("2"))
                             {
                                 binding.LT17Layout.setVisibility(View.VISIBLE);
                                 binding.LT18Layout.setVisibility(View.GONE);
@@ -3903,27 +3904,27 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                 Helper.t(getApplicationContext(), "Please select the e10");
             } else if (e11.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e11");
-            } else if (e11.equalsIgnoreCase("2") && s3.isEmpty()) {
+            } else if (e11.equalsIgnoreCase("2") && binding.ET11NoReason.isShown() && s3.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e12.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e12");
-            } else if (e12.equalsIgnoreCase("2") && s4.isEmpty()) {
+            } else if (e12.equalsIgnoreCase("2") && binding.ET12NoReason.isShown() && s4.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e13.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e13");
-            } else if (e13.equalsIgnoreCase("2") && s5.isEmpty()) {
+            } else if (e13.equalsIgnoreCase("2") && binding.ET13NoReason.isShown() && s5.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e14.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e14");
-            } else if (e14.equalsIgnoreCase("2") && s6.isEmpty()) {
+            } else if (e14.equalsIgnoreCase("2") && binding.ET14NoReason.isShown() && s6.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e15.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e15");
-            } else if (e16.isEmpty()) {
+            } else if (e16.isEmpty() && binding.TV16Yes.isShown()) {
                 Helper.t(getApplicationContext(), "Please select the e16");
-            } else if (e17.isEmpty()) {
+            } else if (e17.isEmpty() && binding.TV17Yes.isShown()) {
                 Helper.t(getApplicationContext(), "Please select the e17");
-            } else if (e18.isEmpty()) {
+            } else if (e18.isEmpty() && binding.TV18Yes.isShown()) {
                 Helper.t(getApplicationContext(), "Please select the e18");
             } else if (e18.equalsIgnoreCase("2") && s7.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
@@ -3941,7 +3942,7 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                 Helper.t(getApplicationContext(), "Please select the e21a");
             } else if (e21b.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e21b");
-            } else if (e21b.equalsIgnoreCase("2") && s9.isEmpty()) {
+            } else if (e21b.equalsIgnoreCase("2") && binding.ET21bNoReason.isShown() && s9.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e21c.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e21c");
@@ -3951,7 +3952,7 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                 Helper.t(getApplicationContext(), "Please select the e22b");
             } else if (e23.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e23");
-            } else if (e23.equalsIgnoreCase("2") && s10.isEmpty()) {
+            } else if (e23.equalsIgnoreCase("2") && binding.ET23NoReason.isShown() && s10.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e24.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e24");
@@ -3963,7 +3964,7 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e27.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e27");
-            } else if (e27.equalsIgnoreCase("2") && s12.isEmpty()) {
+            } else if (e27.equalsIgnoreCase("2") && binding.ET27NoReason.isShown() && s12.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter the reason");
             } else if (e28a.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select the e28a");
