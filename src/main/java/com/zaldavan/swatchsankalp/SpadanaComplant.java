@@ -118,7 +118,7 @@ public class SpadanaComplant extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    private void GetDATA(Map<String, String> postData, final String showindex,
+    private void GetDATA(final Map<String, String> postData, final String showindex,
                          final String pos, final String index) {
         // With no network no request is sent. Only a toast is shown and the current list is left
         // unchanged.
@@ -187,7 +187,7 @@ public class SpadanaComplant extends AppCompatActivity implements View.OnClickLi
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.RvMosqControl.setVisibility(View.GONE);
                                     }
-                                } else {
+                                } else if (postData.get("status").equals(_gloab_index)) {
                                     // Later pages are appended to the same backing list.
                                     // refreshView gets the requested offset so it can place the
                                     // new rows.
@@ -195,7 +195,7 @@ public class SpadanaComplant extends AppCompatActivity implements View.OnClickLi
                                     binding.progressBar.setVisibility(View.GONE);
                                     kkInfiniteScrollListener.refreshView(binding.RvMosqControl, new MosqAdapter(mosqBeanArrayList, SpadanaComplant.this, _gloab_index), Integer.parseInt(pos));
                                 }
-                            } else {
+                            } else if (pos.equalsIgnoreCase("0")) {
                                 binding.TvNoDATA.setText("Records are empty");
                                 binding.LLNOData.setVisibility(View.VISIBLE);
                                 binding.RvMosqControl.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class SpadanaComplant extends AppCompatActivity implements View.OnClickLi
                     // The failure body must carry an "error" string. If it doesn't, the
                     // JSONException is only logged and nothing is shown.
                     try {
-                        if (index.equalsIgnoreCase("1")) {
+                        if (index.equalsIgnoreCase("1") && pos.equalsIgnoreCase("0")) {
                             binding.TvNoDATA.setText(apierror.getString("error"));
                             binding.LLNOData.setVisibility(View.VISIBLE);
                             binding.RvMosqControl.setVisibility(View.GONE);
@@ -317,8 +317,8 @@ public class SpadanaComplant extends AppCompatActivity implements View.OnClickLi
         // The content must be set before findViewById, or BtnOK would not be found.
         dl.setContentView(R.layout.show_no_gps);
         dl.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, and stays after the dialog is
-        // dismissed.
+        // This flag is set on the activity window, not the dialog, and is cleared when OK
+        // dismisses the dialog.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         dl.show();
@@ -329,6 +329,7 @@ public class SpadanaComplant extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 dl.dismiss();
+                SpadanaComplant.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         });
     }
