@@ -115,6 +115,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
 
 
     private LocationRequest locationRequest;
+    private GoogleApiClient googleApiClient;
     private static final int CAMERA_PICTURE = 100;
     private Uri mUri;
     private String mrtag = "";
@@ -252,7 +253,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
 
 
     private void EnableGPSAutoMatically() {
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this)
+        googleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
@@ -395,8 +396,8 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                         // The file path is rebuilt from the tag that CaptureImage created. That
                         // tag is also kept in the session under "mrtag", along with "mrfile_name"
                         // and "selection", which are read back here.
-                        File file = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File file = getPhotoFileUri(mrtag + ".jpg");
                         String image_video = sessionManager.getStrVal("selection");
                         String filename = sp_filename;
                         // decode the file
@@ -708,7 +709,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                     sendBroadcast(intent1);
                     Log.e("Accuracy reached", accuracy.toString());
 
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
                 } else {
@@ -731,5 +732,18 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+        } catch (IllegalArgumentException e) {
+            // receiver was not registered
+        }
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 }
