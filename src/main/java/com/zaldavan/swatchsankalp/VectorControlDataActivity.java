@@ -182,7 +182,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
                                     vectorControlDataBinding.LLNOData.setVisibility(View.VISIBLE);
                                     vectorControlDataBinding.RvMosqControl.setVisibility(View.GONE);
                                 }
-                            }else{
+                            }else if(valuePairs.get("status").equals(_gloab_index)){
                                 // Later pages are appended to the same list. Then the list and pos
                                 // are handed to refreshView, e.g. pos "10" after ten rows are
                                 // loaded.
@@ -190,8 +190,8 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
                                 vectorControlDataBinding.progressBar.setVisibility(View.GONE);
                                 kkInfiniteScrollListener.refreshView(vectorControlDataBinding.RvMosqControl, new MosqAdapter(mosqBeanArrayList,VectorControlDataActivity.this,_gloab_index), Integer.parseInt(pos));
                             }
-                        }else{
-                            // An empty array on any page, including a later one, hides the list
+                        }else if(pos.equalsIgnoreCase("0")){
+                            // An empty first page hides the list
                             // and shows the empty message.
                             vectorControlDataBinding.TvNoDATA.setText("Records are empty");
                             vectorControlDataBinding.LLNOData.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
                 @Override
                 public void onFailure(JSONObject apierror) {
                         try{
-                            if(index.equalsIgnoreCase("1"))
+                            if(index.equalsIgnoreCase("1") && pos.equalsIgnoreCase("0"))
                             {
                                 // The failure body must carry "error". Without it, a JSONException
                                 // skips both the message and the toast.
@@ -311,7 +311,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.show_no_gps);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog's, so it stays after the
+        // This flag is set on the activity's window, not the dialog's, so it is cleared when the
         // dialog is dismissed.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -319,6 +319,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
         TvOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.dismiss();
             }
         });
