@@ -418,10 +418,10 @@ public class ReportsActivity extends AppCompatActivity implements View.OnClickLi
                 @Override
                 public void onFailure(JSONObject apierror) {
                     try {
-                        // For report requests, a failed call shows the no-data image and hides the
-                        // list sections. For other indexes the server's "error" text is shown as a
+                        // For a fresh report query, a failed call shows the no-data image and hides
+                        // the list sections. Otherwise the server's "error" text is shown as a
                         // toast.
-                        if (index == 2) {
+                        if (index == 2 && local_index.equalsIgnoreCase("0")) {
                             activityReportsBinding.imgNodata.setVisibility(View.VISIBLE);
                             activityReportsBinding.LLReports.setVisibility(View.GONE);
                             activityReportsBinding.LLImages.setVisibility(View.GONE);

@@ -181,9 +181,9 @@ public class VerifiedPanchayatsActivity extends AppCompatActivity implements Vie
                 @Override
                 public void onFailure(final JSONObject apierror) {
                     try {
-                        if (index == 1) {
-                            // On failure of the list request the no-data image replaces the list
-                            // instead of a toast.
+                        if (index == 1 && panchaytas_ArrayList.isEmpty()) {
+                            // On failure of the list request with no rows loaded, the no-data
+                            // image replaces the list instead of a toast.
                             verifiedPanchayatsBinding.imgNodata.setVisibility(View.VISIBLE);
                             verifiedPanchayatsBinding.LLReports.setVisibility(View.GONE);
                             verifiedPanchayatsBinding.LLImages.setVisibility(View.GONE);
