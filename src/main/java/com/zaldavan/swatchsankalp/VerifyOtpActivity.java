@@ -103,9 +103,10 @@ public class VerifyOtpActivity extends AppCompatActivity implements View.OnClick
                         }
 
                     } catch (Exception exception) {
-                        // A missing or malformed "data" is only printed, leaving the user on this
-                        // screen with no message.
+                        // A missing or malformed "data" is printed and the user is told the login
+                        // failed.
                         exception.printStackTrace();
+                        Helper.t(getApplicationContext(),"invalid response, login failed");
                     }
                 }
 
