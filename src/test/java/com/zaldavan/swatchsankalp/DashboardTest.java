@@ -152,8 +152,8 @@ public class DashboardTest extends AppCase {
 
     @Test
     public void onlyANewerStoreVersionAsksToUpdate() throws Exception {
-        // The stand-in's store page says 4.2; the installed version is varied instead.
-        String[][] cases = {{"4.2", "0"}, {"4.3", "0"}, {"4.1", "1"}};
+        // The stand-in's store page says 4.2; the installed version is varied instead (4.10 is newer, part by part).
+        String[][] cases = {{"4.2", "0"}, {"4.3", "0"}, {"4.10", "0"}, {"4.1", "1"}};
         MainActivity main = null;
         for (String[] c : cases) {
             SignedIn.as("9000000002");

@@ -266,6 +266,11 @@ public class GpFormsTest extends AppCase {
             form.binding.tvSubmit.performClick();
             assertEquals(months, ShadowToast.getTextOfLatestToast());
         }
+        // a new answer to 15 empties 16 and 18, so 16 is asked for again
+        form.binding.TV15No.performClick();
+        form.binding.tvSubmit.performClick();
+        assertEquals("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c12\u0c15\u0c35\u0c47\u0c33 \u0c2a\u0c02\u0c1a\u0c3e\u0c2f\u0c24\u0c40\u0c32\u0c4b \u0c37\u0c46\u0c21\u0c4d\u0c21\u0c41 \u0c32\u0c47\u0c15\u0c2a\u0c4b\u0c24\u0c47 \u0c37\u0c46\u0c21\u0c4d\u0c21\u0c41 \u0c0f \u0c38\u0c4d\u0c1f\u0c47\u0c1c\u0c4d \u0c32\u0c4b \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f",
+                ShadowToast.getTextOfLatestToast());
         Wait.settle();
         assertEquals(1, server.table("gpforms").length());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.Menu;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -56,6 +57,13 @@ public class MainTest extends AppCase {
     }
 
     @Test
+    public void backOnTheFirstHomeLeavesTheApp() throws Exception {
+        MainActivity main = open("9000000001");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void eachTabOpensItsFragment() throws Exception {
         MainActivity main = open("9000000001");
         int[] ids = {R.id.Notifications, R.id.Complaints, R.id.Performance, R.id.Menu, R.id.Home};
@@ -78,6 +86,7 @@ public class MainTest extends AppCase {
         assertEquals("Do you want to logout?", ((TextView) dialog.findViewById(R.id.TvTitle)).getText().toString());
         dialog.findViewById(R.id.BtnLogoutCancel).performClick();
         assertFalse(dialog.isShowing());
+        assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals("2", new SessionManager(main).getStrVal(Helper.Swm_userlevel));
         assertNull(shadowOf(main).getNextStartedActivity());
 

@@ -154,6 +154,18 @@ public class MapsTest extends AppCase {
     }
 
     @Test
+    public void aPointAddedAfterACornerGoesToTheListAndKeepsTheCorner() throws Exception {
+        GeofencingActivity g = geofencing(true);
+        Robolectric.buildService(FusionBroadCast.class).create().startCommand(0, 1);
+        g.geofencingBinding.TvGeolocationA.performClick();
+        fix(16.40, 80.50, 30, "Corner A");
+        g.geofencingBinding.TvGeolocation.performClick();
+        fix(16.45, 80.55, 30, "Canal Road, Tadepalle");
+        assertEquals("Corner A", g.geofencingBinding.TvGeolocationA.getText().toString());
+        assertEquals(1, g.geofencingBinding.RvComplaints.getAdapter().getItemCount());
+    }
+
+    @Test
     public void geofencingChecks() throws Exception {
         GeofencingActivity g = geofencing(false);
         g.geofencingBinding.TvGeolocation.performClick();

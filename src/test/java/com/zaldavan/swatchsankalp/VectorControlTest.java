@@ -158,6 +158,17 @@ public class VectorControlTest extends AppCase {
     }
 
     @Test
+    public void anEmptyNextPageKeepsTheListShown() throws Exception {
+        VectorControlDataActivity list = openList("9000000002");
+        BackendServer.shared().table("vc_complaints").remove(0);
+        RecyclerView rv = tab(list, list.vectorControlDataBinding.TvAll, 10);
+        rv.scrollBy(0, 100000);
+        Wait.settle();
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        assertEquals(10, rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void closesAPendingComplaintWithPhotoGpsAndRemarks() throws Exception {
         VectorControlDataActivity list = openList("9000000002");
         card(tab(list, list.vectorControlDataBinding.TvPending, 5), 1, R.id.CardTotal).performClick();
