@@ -1033,15 +1033,15 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                 JSONObject obtxtcom=new JSONObject();
                 // Rows are read in display order, and arr keeps the same order.
                 View vi= binding.LTVehiclesList.getChildAt(i);
-                AppCompatTextView TV_S_no =(AppCompatTextView)vi.findViewById(R.id.TV_S_no);
+                AppCompatTextView TV_S_no =vi.findViewById(R.id.TV_S_no);
 
-                AppCompatTextView TV_Farmer_Name =(AppCompatTextView)vi.findViewById(R.id.TV_Farmer_Name);
+                AppCompatTextView TV_Farmer_Name =vi.findViewById(R.id.TV_Farmer_Name);
 
-                AppCompatTextView TV_Quantity_Dung =(AppCompatTextView)vi.findViewById(R.id.TV_Quantity_Dung);
+                AppCompatTextView TV_Quantity_Dung =vi.findViewById(R.id.TV_Quantity_Dung);
 
-                AppCompatTextView TV_Quantity_working =(AppCompatTextView)vi.findViewById(R.id.TV_Quantity_working);
+                AppCompatTextView TV_Quantity_working =vi.findViewById(R.id.TV_Quantity_working);
 
-                AppCompatTextView TV_Quantity_not_working =(AppCompatTextView)vi.findViewById(R.id.TV_Quantity_not_working);
+                AppCompatTextView TV_Quantity_not_working =vi.findViewById(R.id.TV_Quantity_not_working);
 
 
                 // The vehicle id is found by an exact, case-sensitive match of the shown name. If
@@ -1075,15 +1075,15 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                 JSONObject obtxtcom=new JSONObject();
                 // Rows are read in display order, and arr1 keeps the same order.
                 View vi= binding.LTwetWasteWeight.getChildAt(i);
-                AppCompatTextView TV_S_no =(AppCompatTextView)vi.findViewById(R.id.TV_S_no);
+                AppCompatTextView TV_S_no =vi.findViewById(R.id.TV_S_no);
 
-                AppCompatTextView TV_Farmer_Name =(AppCompatTextView)vi.findViewById(R.id.TV_Farmer_Name);
+                AppCompatTextView TV_Farmer_Name =vi.findViewById(R.id.TV_Farmer_Name);
 
-                AppCompatTextView TV_Quantity_weight =(AppCompatTextView)vi.findViewById(R.id.TV_Quantity_weight);
+                AppCompatTextView TV_Quantity_weight =vi.findViewById(R.id.TV_Quantity_weight);
 
-                AppCompatTextView TV_Quantity_Dung =(AppCompatTextView)vi.findViewById(R.id.TV_Quantity_Dung);
+                AppCompatTextView TV_Quantity_Dung =vi.findViewById(R.id.TV_Quantity_Dung);
 
-                AppCompatTextView TV_Quantity_Forming =(AppCompatTextView)vi.findViewById(R.id.TV_Quantity_Forming);
+                AppCompatTextView TV_Quantity_Forming =vi.findViewById(R.id.TV_Quantity_Forming);
 
 
                 // Farmer rows send the displayed name itself, with no id lookup as the vehicle

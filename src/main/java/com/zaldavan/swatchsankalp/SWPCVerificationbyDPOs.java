@@ -524,8 +524,8 @@ public class SWPCVerificationbyDPOs extends AppCompatActivity {
         _dialogg.show();
 
 
-        RecyclerView Rv_Selection = (RecyclerView)_dialogg.findViewById(R.id.Rv_Selection);
-        EditText EtSearch = (EditText)_dialogg.findViewById(R.id.EtSearch);
+        RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
+        EditText EtSearch = _dialogg.findViewById(R.id.EtSearch);
 
         EtSearch.addTextChangedListener(new TextWatcher() {
             @Override

@@ -2396,10 +2396,10 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                                 // columns line up. Its serial-number cell is left as the layout
                                 // provides it.
                                 View view1= View.inflate(getApplicationContext(), R.layout.wet_waste_weight_item2,null);
-                                AppCompatTextView tv_name_1=(AppCompatTextView)view1.findViewById(R.id.TV_Farmer_Name);
-                                AppCompatTextView tv_total_3=(AppCompatTextView) view1.findViewById(R.id.TV_Quantity_Dung);
-                                AppCompatTextView tv_corrcted=(AppCompatTextView) view1.findViewById(R.id.TV_Quantity_working);
-                                AppCompatTextView tv_actulls=(AppCompatTextView) view1.findViewById(R.id.TV_Quantity_not_working);
+                                AppCompatTextView tv_name_1=view1.findViewById(R.id.TV_Farmer_Name);
+                                AppCompatTextView tv_total_3=view1.findViewById(R.id.TV_Quantity_Dung);
+                                AppCompatTextView tv_corrcted=view1.findViewById(R.id.TV_Quantity_working);
+                                AppCompatTextView tv_actulls=view1.findViewById(R.id.TV_Quantity_not_working);
                                 tv_name_1.setText("Vehicle Name");
                                 tv_total_3.setText("Total");
                                 tv_corrcted.setText("Working");
@@ -2407,11 +2407,11 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                                 binding.LTVehiclesList.addView(view1);
                             }
                             View view= View.inflate(getApplicationContext(), R.layout.wet_waste_weight_item2,null);
-                            AppCompatTextView tv_name=(AppCompatTextView)view.findViewById(R.id.TV_Farmer_Name);
-                            AppCompatTextView tv_total=(AppCompatTextView) view.findViewById(R.id.TV_Quantity_Dung);
-                            AppCompatTextView tv_corrcted2=(AppCompatTextView) view.findViewById(R.id.TV_Quantity_working);
-                            AppCompatTextView tv_actulls2=(AppCompatTextView) view.findViewById(R.id.TV_Quantity_not_working);
-                            AppCompatTextView tv_sno=(AppCompatTextView) view.findViewById(R.id.TV_S_no);
+                            AppCompatTextView tv_name=view.findViewById(R.id.TV_Farmer_Name);
+                            AppCompatTextView tv_total=view.findViewById(R.id.TV_Quantity_Dung);
+                            AppCompatTextView tv_corrcted2=view.findViewById(R.id.TV_Quantity_working);
+                            AppCompatTextView tv_actulls2=view.findViewById(R.id.TV_Quantity_not_working);
+                            AppCompatTextView tv_sno=view.findViewById(R.id.TV_S_no);
                             // The header row counts as child 0, so the first data row gets 1, the
                             // second gets 2, and so on.
                             tv_sno.setText(String.valueOf(binding.LTVehiclesList.getChildCount()));
@@ -2444,10 +2444,10 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                         // Only the three counts are rewritten; the vehicle name in the row stays
                         // as it was.
                         binding.LTVehiclesList.removeView(updateview);
-                        AppCompatTextView tv_total=(AppCompatTextView) updateview.findViewById(R.id.TV_Quantity_Dung);
-                        AppCompatTextView tv_corrcted=(AppCompatTextView) updateview.findViewById(R.id.TV_Quantity_working);
-                        AppCompatTextView tv_not_corrcted=(AppCompatTextView) updateview.findViewById(R.id.TV_Quantity_not_working);
-                        AppCompatTextView tv_sno=(AppCompatTextView) updateview.findViewById(R.id.TV_S_no);
+                        AppCompatTextView tv_total=updateview.findViewById(R.id.TV_Quantity_Dung);
+                        AppCompatTextView tv_corrcted=updateview.findViewById(R.id.TV_Quantity_working);
+                        AppCompatTextView tv_not_corrcted=updateview.findViewById(R.id.TV_Quantity_not_working);
+                        AppCompatTextView tv_sno=updateview.findViewById(R.id.TV_S_no);
                         // The count is taken after the row is removed, so the row gets the number
                         // the last row would get. With the header and three rows, the edited row
                         // shows 3 and the other rows keep their numbers.
@@ -3689,10 +3689,10 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                             View view2 = View.inflate(getApplicationContext(), R.layout.wet_waste_weight_item2,null);
                             // Header row built from the same item layout as the data rows, so the
                             // columns line up. Its TV_S_no keeps whatever the layout defines.
-                            AppCompatTextView TV_Farmer_Name = (AppCompatTextView) view2.findViewById(R.id.TV_Farmer_Name);
-                            AppCompatTextView TV_Quantity_Dung = (AppCompatTextView) view2.findViewById(R.id.TV_Quantity_Dung);
-                            AppCompatTextView TV_Quantity_working = (AppCompatTextView) view2.findViewById(R.id.TV_Quantity_working);
-                            AppCompatTextView TV_Quantity_not_working = (AppCompatTextView) view2.findViewById(R.id.TV_Quantity_not_working);
+                            AppCompatTextView TV_Farmer_Name = view2.findViewById(R.id.TV_Farmer_Name);
+                            AppCompatTextView TV_Quantity_Dung = view2.findViewById(R.id.TV_Quantity_Dung);
+                            AppCompatTextView TV_Quantity_working = view2.findViewById(R.id.TV_Quantity_working);
+                            AppCompatTextView TV_Quantity_not_working = view2.findViewById(R.id.TV_Quantity_not_working);
                             // The header labels are fixed English text, not string resources.
                             TV_Farmer_Name.setText("Vehicle Name");
                             TV_Quantity_Dung.setText("Total");
@@ -3707,11 +3707,11 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                                 // stops the rows that follow.
                                 final JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 final View view = View.inflate(SWPCVerificationbyDPOs2.this, R.layout.wet_waste_weight_item2,null);
-                                AppCompatTextView TV_Farmer_Name2 = (AppCompatTextView) view.findViewById(R.id.TV_Farmer_Name);
-                                AppCompatTextView TV_Quantity_Dung2 = (AppCompatTextView) view.findViewById(R.id.TV_Quantity_Dung);
-                                AppCompatTextView TV_Quantity_working2 = (AppCompatTextView) view.findViewById(R.id.TV_Quantity_working);
-                                AppCompatTextView TV_Quantity_not_working2 = (AppCompatTextView) view.findViewById(R.id.TV_Quantity_not_working);
-                                AppCompatTextView TV_S_no2 = (AppCompatTextView) view.findViewById(R.id.TV_S_no);
+                                AppCompatTextView TV_Farmer_Name2 = view.findViewById(R.id.TV_Farmer_Name);
+                                AppCompatTextView TV_Quantity_Dung2 = view.findViewById(R.id.TV_Quantity_Dung);
+                                AppCompatTextView TV_Quantity_working2 = view.findViewById(R.id.TV_Quantity_working);
+                                AppCompatTextView TV_Quantity_not_working2 = view.findViewById(R.id.TV_Quantity_not_working);
+                                AppCompatTextView TV_S_no2 = view.findViewById(R.id.TV_S_no);
                                 // Data rows are numbered from 1. For example, the third array
                                 // element shows "3".
                                 TV_S_no2.setText(String.valueOf(i+1));

@@ -178,22 +178,22 @@ public class MosqAdapter extends RecyclerView.Adapter<MosqAdapter.ViewHolder>
         {
             super(itemView);
 
-            TvComplaintID = (TextView) itemView.findViewById(R.id.TvComplaintID);
-            TvComplaintDate = (TextView) itemView.findViewById(R.id.TvComplaintDate);
-            TvCat = (TextView) itemView.findViewById(R.id.TvCat);
-            TvDistName = (TextView) itemView.findViewById(R.id.TvDistName);
-            TvMandal = (TextView) itemView.findViewById(R.id.TvMandal);
-            TvRural = (TextView) itemView.findViewById(R.id.TvRural);
-            TvStatus = (TextView) itemView.findViewById(R.id.TvStatus);
-            TvlandMark = (TextView) itemView.findViewById(R.id.TvLandMark);
-            TvRemarks = (TextView) itemView.findViewById(R.id.TvRemarks);
+            TvComplaintID = itemView.findViewById(R.id.TvComplaintID);
+            TvComplaintDate = itemView.findViewById(R.id.TvComplaintDate);
+            TvCat = itemView.findViewById(R.id.TvCat);
+            TvDistName = itemView.findViewById(R.id.TvDistName);
+            TvMandal = itemView.findViewById(R.id.TvMandal);
+            TvRural = itemView.findViewById(R.id.TvRural);
+            TvStatus = itemView.findViewById(R.id.TvStatus);
+            TvlandMark = itemView.findViewById(R.id.TvLandMark);
+            TvRemarks = itemView.findViewById(R.id.TvRemarks);
 
-            CardTotal = (CardView) itemView.findViewById(R.id.CardTotal);
+            CardTotal = itemView.findViewById(R.id.CardTotal);
 
-            LL_Index = (LinearLayout) itemView.findViewById(R.id.LL_Index);
-            LL_Total = (LinearLayout) itemView.findViewById(R.id.LL_Total);
+            LL_Index = itemView.findViewById(R.id.LL_Index);
+            LL_Total = itemView.findViewById(R.id.LL_Total);
 
-            LL_Navigation = (LinearLayout) itemView.findViewById(R.id.LL_Navigation);
+            LL_Navigation = itemView.findViewById(R.id.LL_Navigation);
         }
     }
 }

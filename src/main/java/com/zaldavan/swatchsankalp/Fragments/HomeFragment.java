@@ -393,7 +393,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
             title.setText("New Update " + "ver. " + sessionManager.getStrVal("rapidver") + " Available" + " . " + "Please update App from Google Play Store..!");
 
-            TextView tv_yes = (TextView) dl.findViewById(R.id.logout_yes);
+            TextView tv_yes = dl.findViewById(R.id.logout_yes);
             tv_yes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
