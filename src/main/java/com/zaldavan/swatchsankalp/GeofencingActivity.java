@@ -292,9 +292,8 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
         final GoogleApiClient googleApiClient = new GoogleApiClient.Builder(GeofencingActivity.this).addApi(LocationServices.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest locationRequest = LocationRequest.create();
-        // 100 is the high-accuracy priority. Updates are requested every 30 s and no faster than
-        // every 5 s.
-        locationRequest.setPriority(100);
+        // Updates are requested every 30 s and no faster than every 5 s.
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setInterval(30 * 1000);
         locationRequest.setFastestInterval(5 * 1000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
