@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26/J27 panchayat complaints and their status update; J16/J17/J18 garbage vulnerable points. */
+/** Panchayat complaints and their status update; garbage vulnerable points. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintsGvpTest extends AppCase {
     /** Starts the screen that the activity started last, with that exact Intent. */

@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 
 import backend.BackendServer;
 
-/** J13 daily SWM form (and the reports it feeds), J23 revenue entry, J24 vermi-compost entry. */
+/** Daily SWM form (and the reports it feeds), revenue entry, vermi-compost entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyFormsTest extends AppCase {
     /** Sets every EditText of a binding (and of its included bindings) to the value. */

@@ -49,7 +49,7 @@ import java.util.TreeMap;
 
 import backend.BackendServer;
 
-/** The dashboard tabs against the backend stand-in: J4–J12 and the Menu tab's level rules. */
+/** The dashboard tabs against the backend stand-in, and the Menu tab's level rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class DashboardTest extends AppCase {

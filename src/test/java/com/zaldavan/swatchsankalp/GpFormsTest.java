@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 
 import backend.BackendServer;
 
-/** J33 GP marks form 1 (host-started) and J28 GP marks form 2 (SWM menu "Complaints2"). */
+/** GP marks form 1 (host-started) and GP marks form 2 (SWM menu "Complaints2"). */
 @RunWith(RobolectricTestRunner.class)
 public class GpFormsTest extends AppCase {
     /** Taps every Yes of a binding (and its included one), then checks the first choice of each radio group. */

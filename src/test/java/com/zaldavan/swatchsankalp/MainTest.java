@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** MainActivity after sign-in: the header and tabs by level, each tab, and J3 log out. */
+/** MainActivity after sign-in: the header and tabs by level, each tab, and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest extends AppCase {
     static MainActivity open(String mobile) throws Exception {

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import backend.BackendServer;
 
-/** J20 route map (RootMapActivity) and J19 geofencing (GeofencingActivity), opened from the SWM menu. */
+/** Route map (RootMapActivity) and geofencing (GeofencingActivity), opened from the SWM menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapsTest.HostGeocoder.class)
 public class MapsTest extends AppCase {

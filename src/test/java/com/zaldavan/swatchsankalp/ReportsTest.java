@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14 garbage report and J15 revenue estimation (ReportsActivity): cards, filters, checks, paging. */
+/** Garbage report and revenue estimation (ReportsActivity): cards, filters, checks, paging. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest extends AppCase {
     /** Opens the screen with the Intent SWMMapping's entry builds, as the panchayat user (12 records). */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J1 log in with mobile and password, J2 verify the OTP, and the checks in front of them. */
+/** Log in with mobile and password, verify the OTP, and the checks in front of them. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppCase {
     BackendServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** The SWM menu (SWMMappingActivity): entries by level, where each leads, its nav icon; and J25 drains. */
+/** The SWM menu (SWMMappingActivity): entries by level, where each leads, its nav icon; and drains. */
 @RunWith(RobolectricTestRunner.class)
 public class SwmMenuTest extends AppCase {
     static SWMMappingActivity menu(String mobile, String cls) throws Exception {

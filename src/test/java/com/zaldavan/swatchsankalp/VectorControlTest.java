@@ -47,7 +47,7 @@ import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
-/** J30 the vector-control list (tabs, pages, cards), J31 closing a complaint, their checks and logout. */
+/** The vector-control list (tabs, pages, cards), closing a complaint, their checks and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class VectorControlTest extends AppCase {
     static VectorControlDataActivity openList(String mobile) throws Exception {

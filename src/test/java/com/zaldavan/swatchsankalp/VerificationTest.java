@@ -37,7 +37,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 
-/** J21 on-site verification, J22 verified panchayats, J29 and J34 DPO verification screens. */
+/** On-site verification, verified panchayats, and the two DPO verification screens. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest extends AppCase {
     private static final int WHITE = 0xFFFFFFFF;
@@ -95,7 +95,7 @@ public class VerificationTest extends AppCase {
     }
 
     @Test
-    public void j21VerifiesAPanchayatOnSiteAndItIsListed() throws Exception {
+    public void verifiesAPanchayatOnSiteAndItIsListed() throws Exception {
         MainActivity main = MainTest.open("9000000011");
         main.main_obj.bottomNavi.setSelectedItemId(R.id.Menu);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -133,7 +133,7 @@ public class VerificationTest extends AppCase {
         assertTrue(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        // J22 lists it first; its card opens it again with index "2", answers as submitted.
+        // The verified list shows it first; its card opens it again with index "2", answers as submitted.
         VerifiedPanchayatsActivity v = list();
         assertEquals(3, v.panchaytas_ArrayList.size());
         assertEquals("Tadepalle", v.panchaytas_ArrayList.get(0).getPanchayat());
@@ -147,7 +147,7 @@ public class VerificationTest extends AppCase {
     }
 
     @Test
-    public void j21IndexTwoOnlyShowsTheStoredVerification() throws Exception {
+    public void indexTwoOnlyShowsTheStoredVerification() throws Exception {
         SignedIn.as("9000000003");
         VerifiedPanchayatsBean bean = new VerifiedPanchayatsBean();
         bean.setPanchayat("Kolakaluru");
@@ -179,7 +179,7 @@ public class VerificationTest extends AppCase {
     }
 
     @Test
-    public void j21SubmitIsGatedByItsChecks() throws Exception {
+    public void onSiteSubmitIsGatedByItsChecks() throws Exception {
         SignedIn.as("9000000003");
         SWMMappingActivity m = Robolectric.buildActivity(SWMMappingActivity.class).setup().get();
         m.findViewById(R.id.LLVerification).performClick();
@@ -222,7 +222,7 @@ public class VerificationTest extends AppCase {
     }
 
     @Test
-    public void j22ListsVerifiedPanchayatsPageByPage() throws Exception {
+    public void listsVerifiedPanchayatsPageByPage() throws Exception {
         SignedIn.as("9000000003");
         SWMMappingActivity m = Robolectric.buildActivity(SWMMappingActivity.class).setup().get();
         m.findViewById(R.id.LLVerifiedPan).performClick();
@@ -255,7 +255,7 @@ public class VerificationTest extends AppCase {
     }
 
     @Test
-    public void j29DpoSeesTheGpFormAnswers() throws Exception {
+    public void dpoSeesTheGpFormAnswers() throws Exception {
         SignedIn.as("9000000004");
         SWMMappingActivity m = Robolectric.buildActivity(SWMMappingActivity.class).setup().get();
         m.findViewById(R.id.LLSWPCByDPOS).performClick();
@@ -301,7 +301,7 @@ public class VerificationTest extends AppCase {
     }
 
     @Test
-    public void j34DpoSeesTheGpDataOfAPickedPanchayat() throws Exception {
+    public void dpoSeesTheGpDataOfAPickedPanchayat() throws Exception {
         SignedIn.as("9000000004");
         Application app = RuntimeEnvironment.getApplication();
         ActivityInfo info = app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, SWPCVerificationbyDPOs.class), 0);
