@@ -595,11 +595,11 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
 
                 try {
 
-                    int i = binding.EtGPVehiclesUsing.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString());
-                    int i1 = binding.EtGPVehiclesWorking.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
-                    // Vehicles in use equals total minus working. For example, 10 total and 7
-                    // working gives 3, so at most 3 may be entered as not working.
-                    int vehicles_using = i - i1;
+                    int vehicles_in_use = binding.EtGPVehiclesUsing.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString());
+                    int vehicles_working = binding.EtGPVehiclesWorking.getText().toString().isEmpty() ? 0 : Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString());
+                    // At most the vehicles in use minus the working ones may be not working. For
+                    // example, 10 in use and 7 working gives 3.
+                    int not_working_limit = vehicles_in_use - vehicles_working;
 
                     // The checks run in this order: type chosen, total entered, working entered,
                     // working not above total, not-working entered, not-working not above total
@@ -615,7 +615,7 @@ public class GPDataUpdationMarksFormActivity extends AppCompatActivity {
                         Helper.t(getApplicationContext(), "Please check the working vehicles count");
                     } else if (binding.EtGPVehiclesNotWorking.getText().toString().isEmpty()) {
                         Helper.t(getApplicationContext(), "Please enter the value not working vehicles");
-                    } else if (vehicles_using < Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString()) && !binding.EtGPVehiclesNotWorking.getText().toString().isEmpty()) {
+                    } else if (not_working_limit < Integer.parseInt(binding.EtGPVehiclesNotWorking.getText().toString()) && !binding.EtGPVehiclesNotWorking.getText().toString().isEmpty()) {
                         Helper.t(getApplicationContext(), "Please check the not working vehicles count");
                     } else {
                         Helper.l("testing value1= " + String.valueOf(Integer.parseInt(binding.EtGPVehiclesUsing.getText().toString()) - Integer.parseInt(binding.EtGPVehiclesWorking.getText().toString())));

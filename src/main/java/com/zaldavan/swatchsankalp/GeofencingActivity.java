@@ -237,10 +237,10 @@ public class GeofencingActivity extends AppCompatActivity implements View.OnClic
                     // This builds, for example, [{"latitude":"17.4","longitude":"78.5"}] from each
                     // bean's id and name.
                     for (int i = 0; i < locations_arrayList.size(); i++) {
-                        JSONObject jsonObjectHorecaIndisciplined = new JSONObject();
-                        jsonObjectHorecaIndisciplined.put("latitude", locations_arrayList.get(i).getId());
-                        jsonObjectHorecaIndisciplined.put("longitude", locations_arrayList.get(i).getName());
-                        jsonArrayLocations.put(jsonObjectHorecaIndisciplined);
+                        JSONObject jsonObjectLocation = new JSONObject();
+                        jsonObjectLocation.put("latitude", locations_arrayList.get(i).getId());
+                        jsonObjectLocation.put("longitude", locations_arrayList.get(i).getName());
+                        jsonArrayLocations.put(jsonObjectLocation);
                     }
                     map.put("locations", String.valueOf(jsonArrayLocations));
                     // Corners that were never captured are sent as empty strings. Only type,

@@ -131,7 +131,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
                         {
                             vectorControlDataBinding.LLNOData.setVisibility(View.GONE);
                             vectorControlDataBinding.RvMosqControl.setVisibility(View.VISIBLE);
-                            ArrayList<MosqBean> dummyData = new ArrayList<>();
+                            ArrayList<MosqBean> nextPageList = new ArrayList<>();
                             // The first page clears old rows so a tab switch never mixes statuses.
                             if(pos.equalsIgnoreCase("0"))
                                 mosqBeanArrayList.clear();
@@ -163,7 +163,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
                                 if(pos.equalsIgnoreCase("0"))
                                     mosqBeanArrayList.add(bean);
                                 else
-                                    dummyData.add(bean);
+                                    nextPageList.add(bean);
                             }
                             if(pos.equalsIgnoreCase("0"))
                             {
@@ -186,7 +186,7 @@ public class VectorControlDataActivity extends AppCompatActivity implements View
                                 // Later pages are appended to the same list. Then the list and pos
                                 // are handed to refreshView, e.g. pos "10" after ten rows are
                                 // loaded.
-                                mosqBeanArrayList.addAll(dummyData);
+                                mosqBeanArrayList.addAll(nextPageList);
                                 vectorControlDataBinding.progressBar.setVisibility(View.GONE);
                                 kkInfiniteScrollListener.refreshView(vectorControlDataBinding.RvMosqControl, new MosqAdapter(mosqBeanArrayList,VectorControlDataActivity.this,_gloab_index), Integer.parseInt(pos));
                             }

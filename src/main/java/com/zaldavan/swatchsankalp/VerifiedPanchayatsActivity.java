@@ -87,7 +87,7 @@ public class VerifiedPanchayatsActivity extends AppCompatActivity implements Vie
                             // An empty "data" array leaves the screen as it was. Neither the list
                             // nor the no-data image changes.
                             if (jsonArray.length() > 0) {
-                                ArrayList<VerifiedPanchayatsBean> rampage_list=new ArrayList<>();
+                                ArrayList<VerifiedPanchayatsBean> nextPageList=new ArrayList<>();
                                 if (_index.equalsIgnoreCase("0")) {
                                     // Clearing before parsing keeps a repeated first load from
                                     // duplicating rows.
@@ -133,12 +133,12 @@ public class VerifiedPanchayatsActivity extends AppCompatActivity implements Vie
                                     verifiedPanchayatsBean.setDate(InnerObject.getString("date"));
 
                                         // First-load rows go straight into the shared list.
-                                        // Appended rows wait in rampage_list until the merge at
+                                        // Appended rows wait in nextPageList until the merge at
                                         // the addAll below.
                                         if (_index.equalsIgnoreCase("0")) {
                                             panchaytas_ArrayList.add(verifiedPanchayatsBean);
                                         } else {
-                                            rampage_list.add(verifiedPanchayatsBean);
+                                            nextPageList.add(verifiedPanchayatsBean);
                                         }
                                 }
 
@@ -160,7 +160,7 @@ public class VerifiedPanchayatsActivity extends AppCompatActivity implements Vie
                                         // first load adds another.
                                         verifiedPanchayatsBinding.RvVerPanchayats.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
-                                        panchaytas_ArrayList.addAll(rampage_list);
+                                        panchaytas_ArrayList.addAll(nextPageList);
                                         verifiedPanchayatsBinding.progressBar.setVisibility(View.GONE);
                                         kkInfiniteScrollListener.refreshView(verifiedPanchayatsBinding.RvVerPanchayats, new VerifiedpanchayatsAdapter(panchaytas_ArrayList, VerifiedPanchayatsActivity.this), pageIndex);
                                     }
