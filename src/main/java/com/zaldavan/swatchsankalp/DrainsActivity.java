@@ -135,18 +135,22 @@ public class DrainsActivity extends AppCompatActivity implements View.OnClickLis
 
     /**
      * Adds both lengths, treating an empty field as 0; e.g. 1.5 and 2 gives 3.5. Text that is not
-     * a number, such as ".", makes Float.parseFloat throw NumberFormatException.
+     * a number yet, such as a lone "." or "-", leaves the total as it was.
      */
     private void CalculateTotalLength() {
         String str_length_kacha = binding.EtLengthKachaDrain.getText().toString();
         String str_length_CC = binding.EtLengthCCDrain.getText().toString();
 
         float total_length = 0;
-        if (!str_length_kacha.isEmpty()){
-            total_length = total_length + Float.parseFloat(str_length_kacha);
-        }
-        if (!str_length_CC.isEmpty()){
-            total_length = total_length + Float.parseFloat(str_length_CC);
+        try {
+            if (!str_length_kacha.isEmpty()){
+                total_length = total_length + Float.parseFloat(str_length_kacha);
+            }
+            if (!str_length_CC.isEmpty()){
+                total_length = total_length + Float.parseFloat(str_length_CC);
+            }
+        } catch (NumberFormatException e) {
+            return;
         }
         // The total is shown as float text, so whole values read like "3.0". This text is later
         // sent as length_drain_coverage.

@@ -123,6 +123,7 @@ public class SwmMenuTest extends AppCase {
     @Test
     public void drainsAreSubmittedAndKept() throws Exception {
         DrainsActivity d = drains();
+        d.binding.EtLengthKachaDrain.setText(".");
         d.binding.EtLengthKachaDrain.setText("1.5");
         d.binding.EtLengthCCDrain.setText("2");
         assertEquals("3.5", d.binding.TvLengthofDrain.getText().toString());
