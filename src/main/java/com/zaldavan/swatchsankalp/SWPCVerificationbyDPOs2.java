@@ -2492,21 +2492,19 @@ public class SWPCVerificationbyDPOs2 extends AppCompatActivity {
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     try{
-                // The check runs only while e31 is "2".
-                if(!e31.equalsIgnoreCase("2")) return;
+                // The check runs only while e31 is "2", and not on the field's own clearing.
+                if(!e31.equalsIgnoreCase("2") || charSequence.length()==0) return;
               // TVMPDO30 must be filled first; otherwise the entry in this field is cleared.
               if(binding.TVMPDO30.getText().toString().equalsIgnoreCase("")||binding.TVMPDO30.getText().toString().isEmpty())  {
                     Helper.t(getApplicationContext(),"\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c30\u0c4d\u0c2e\u0c3f \u0c24\u0c4a\u0c1f\u0c4d\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f (swpc \u0c32\u0c4b ) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f"); binding.TVMPDO31.setText("");
                     return;
               }
-              // A value above TVMPDO30 is rejected and the field is cleared.
+              // A value above TVMPDO30 is rejected and the field is cleared; any other value stays
+              // as typed.
               if(Integer.parseInt(charSequence.toString())>Integer.parseInt(binding.TVMPDO30.getText().toString())) {
                     Helper.t(getApplicationContext(),"\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c30\u0c4d\u0c2e\u0c3f \u0c24\u0c4a\u0c1f\u0c4d\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f (swpc \u0c32\u0c4b ) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                     binding.TVMPDO31.setText("");
-              }else{
-           int result=Integer.parseInt(binding.TVMPDO30.getText().toString())-Integer.parseInt(charSequence.toString());
-              binding.TVMPDO31.setText(String.valueOf(result));
-      }
+              }
                     }catch (Exception e){
                         e.printStackTrace();
                     }

@@ -296,6 +296,15 @@ public class VerificationTest extends AppCase {
         assertEquals("2", a.binding.EtGPVehiclesUsing.getText().toString());
         assertEquals("Update", a.binding.TVvehiclesUsingAdd.getText().toString());
 
+        // A corrected 31 stays as typed, and typing it before 30 is filled only warns.
+        a.binding.TV31No.performClick();
+        a.binding.TVMPDO31.setText("1200");
+        assertEquals("1200", a.binding.TVMPDO31.getText().toString());
+        a.binding.TV30No.performClick();
+        a.binding.TVMPDO30.setText("");
+        a.binding.TVMPDO31.setText("5");
+        assertEquals("", a.binding.TVMPDO31.getText().toString());
+
         a.binding.TVSubmit.performClick();
         assertEquals("Please select the 1b", ShadowToast.getTextOfLatestToast());
     }
