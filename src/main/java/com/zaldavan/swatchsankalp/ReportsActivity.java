@@ -340,9 +340,10 @@ public class ReportsActivity extends AppCompatActivity implements View.OnClickLi
                             }
                         } else if (index == 2) {
                             JSONArray reports = response_.getJSONArray("data");
-                            // An empty "data" array leaves both the list and the views unchanged,
-                            // so a later page with no rows keeps what is already shown.
-                            if (reports.length() > 0) {
+                            // On a later page, an empty "data" array leaves both the list and the
+                            // views unchanged, so what is already shown stays. A fresh query with
+                            // no rows empties the list and shows the no-data image.
+                            if (reports.length() > 0 || local_index.equalsIgnoreCase("0")) {
                                 ArrayList<ReportsBean> al_ = new ArrayList<>();
                                 // local_index "0" marks a fresh query. The shared list is cleared
                                 // and refilled in place so the adapter built below sees it. Any
@@ -385,6 +386,8 @@ public class ReportsActivity extends AppCompatActivity implements View.OnClickLi
                                 if (Reports_ArrayList.size() > 0) {
                                     if (local_index.equalsIgnoreCase("0")) {
                                         activityReportsBinding.RvReports.setVisibility(View.VISIBLE);
+                                        activityReportsBinding.LLReports.setVisibility(View.VISIBLE);
+                                        activityReportsBinding.LLImages.setVisibility(View.VISIBLE);
                                         activityReportsBinding.imgNodata.setVisibility(View.GONE);
                                         reportsAdapter = new ReportsAdapter(Reports_ArrayList, ReportsActivity.this, global_index);
                                         layoutManager = new LinearLayoutManager(ReportsActivity.this);

@@ -128,8 +128,14 @@ public class ReportsTest extends AppCase {
         a.activityReportsBinding.TvSelectWeek.performClick();
         assertTrue(a.activityReportsBinding.TvMonth.isShown());
         a.activityReportsBinding.TvMonth.performClick();
+        SwmMenuTest.pick("Friday");
+        Wait.until(() -> a.activityReportsBinding.imgNodata.isShown());
+        assertFalse(a.activityReportsBinding.RvReports.isShown());
+        a.activityReportsBinding.TvMonth.performClick();
         SwmMenuTest.pick("Saturday");
         Wait.until(() -> count(a) == 2);
+        assertTrue(a.activityReportsBinding.RvReports.isShown() && a.activityReportsBinding.LLReports.isShown()
+                && a.activityReportsBinding.LLImages.isShown());
         assertEquals("2021-03-06 2021-01-02", text(card(a, 0), R.id.tvDate) + " " + text(card(a, 1), R.id.tvDate));
         a.activityReportsBinding.TvSelectYear.performClick();
         a.activityReportsBinding.TvYear.performClick();
